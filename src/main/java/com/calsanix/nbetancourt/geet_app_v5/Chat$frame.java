@@ -29,10 +29,10 @@ public class Chat$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                Object objLambda3 = Chat.lambda3(value1, value2, value3);
+                Object objLambda3 = Chat.extractSegment(value1, value2, value3);
                 return objLambda3;
             case 18:
-                Object objLambda5 = Chat.lambda5(value1, value2, value3);
+                Object objLambda5 = Chat.extractSegment2(value1, value2, value3);
                 return objLambda5;
             default:
                 return super.apply3(moduleMethod, value1, value2, value3);
@@ -114,16 +114,16 @@ public class Chat$frame extends ModuleBody {
                 Object obj4 = Values.empty;
                 return obj4;
             case 20:
-                Object objLambda6 = Chat.lambda6(value1);
+                Object objLambda6 = Chat.printMessage(value1);
                 return objLambda6;
             case 21:
-                Object objLambda8 = Chat.lambda8(value1);
+                Object objLambda8 = Chat.printMessage2(value1);
                 return objLambda8;
             case 23:
-                Object objLambda9 = Chat.lambda9(value1);
+                Object objLambda9 = Chat.publishMessage(value1);
                 return objLambda9;
             case 24:
-                Object objLambda11 = Chat.lambda11(value1);
+                Object objLambda11 = Chat.publishMessage2(value1);
                 return objLambda11;
             case 53:
                 // Event handler selector 53 runs on the form instance, so it needs $main to be
@@ -222,7 +222,7 @@ public class Chat$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                Object objLambda2 = Chat.lambda2();
+                Object objLambda2 = Chat.nullThunk();
                 return objLambda2;
             case 16:
                 // $define fills in the form's definitions; it returns nothing, so the call yields
@@ -231,96 +231,96 @@ public class Chat$frame extends ModuleBody {
                 Object obj = Values.empty;
                 return obj;
             case 19:
-                Object objLambda4 = Chat.lambda4();
+                Object objLambda4 = Chat.getParseProc();
                 return objLambda4;
             case 22:
-                Object objLambda7 = Chat.lambda7();
+                Object objLambda7 = Chat.getPrintProc();
                 return objLambda7;
             case 25:
-                Object objLambda10 = Chat.lambda10();
+                Object objLambda10 = Chat.getPublishProc();
                 return objLambda10;
             case 26:
-                Object objLambda12 = Chat.lambda12();
+                Object objLambda12 = Chat.subscribe();
                 return objLambda12;
             case 27:
-                Object objLambda14 = Chat.lambda14();
+                Object objLambda14 = Chat.subscribe2();
                 return objLambda14;
             case 28:
-                Object objLambda13 = Chat.lambda13();
+                Object objLambda13 = Chat.getSubscribeProc();
                 return objLambda13;
             case 29:
-                Object objLambda15 = Chat.lambda15();
+                Object objLambda15 = Chat.pubsubUrl();
                 return objLambda15;
             case 30:
-                Object objLambda16 = Chat.lambda16();
+                Object objLambda16 = Chat.chanelDefault();
                 return objLambda16;
             case 31:
-                Object objLambda17 = Chat.lambda17();
+                Object objLambda17 = Chat.pubkeyDefault();
                 return objLambda17;
             case 32:
-                Object objLambda18 = Chat.lambda18();
+                Object objLambda18 = Chat.subkeyDefault();
                 return objLambda18;
             case 33:
-                Object objLambda19 = Chat.lambda19();
+                Object objLambda19 = Chat.signatureDefault();
                 return objLambda19;
             case 34:
-                Object objLambda20 = Chat.lambda20();
+                Object objLambda20 = Chat.timetokenDefault();
                 return objLambda20;
             case 35:
-                Object objLambda21 = Chat.lambda21();
+                Object objLambda21 = Chat.nicknameDefault();
                 return objLambda21;
             case 36:
-                Object objLambda22 = Chat.lambda22();
+                Object objLambda22 = Chat.setAppProperties();
                 return objLambda22;
             case 37:
                 // Form initialize handler, reached through the same table as the plain lambdas.
                 Object objChat$Initialize = this.$main.Chat$Initialize();
                 return objChat$Initialize;
             case 38:
-                Object objLambda23 = Chat.lambda23();
+                Object objLambda23 = Chat.configureVerticalArrangement();
                 return objLambda23;
             case 39:
-                Object objLambda24 = Chat.lambda24();
+                Object objLambda24 = Chat.configureVerticalArrangement2();
                 return objLambda24;
             case 40:
-                Object objLambda25 = Chat.lambda25();
+                Object objLambda25 = Chat.configureLabel();
                 return objLambda25;
             case 41:
-                Object objLambda26 = Chat.lambda26();
+                Object objLambda26 = Chat.configureLabel2();
                 return objLambda26;
             case 42:
-                Object objLambda27 = Chat.lambda27();
+                Object objLambda27 = Chat.configureHorizontalArrangement();
                 return objLambda27;
             case 43:
-                Object objLambda28 = Chat.lambda28();
+                Object objLambda28 = Chat.configureHorizontalArrangement2();
                 return objLambda28;
             case 44:
-                Object objLambda29 = Chat.lambda29();
+                Object objLambda29 = Chat.configureButton();
                 return objLambda29;
             case 45:
-                Object objLambda30 = Chat.lambda30();
+                Object objLambda30 = Chat.configureButton2();
                 return objLambda30;
             case 46:
                 // Button click handler for btnEnviar.
                 Object objBtnEnviar$Click = this.$main.btnEnviar$Click();
                 return objBtnEnviar$Click;
             case 47:
-                Object objLambda31 = Chat.lambda31();
+                Object objLambda31 = Chat.configureTextBox();
                 return objLambda31;
             case 48:
-                Object objLambda32 = Chat.lambda32();
+                Object objLambda32 = Chat.configureTextBox2();
                 return objLambda32;
             case 49:
-                Object objLambda33 = Chat.lambda33();
+                Object objLambda33 = Chat.configureResultLabel();
                 return objLambda33;
             case 50:
-                Object objLambda34 = Chat.lambda34();
+                Object objLambda34 = Chat.configureResultLabel2();
                 return objLambda34;
             case 51:
-                Object objLambda35 = Chat.lambda35();
+                Object objLambda35 = Chat.configureDebugLabel();
                 return objLambda35;
             case 52:
-                Object objLambda36 = Chat.lambda36();
+                Object objLambda36 = Chat.configureDebugLabel2();
                 return objLambda36;
             default:
                 return super.apply0(moduleMethod);

@@ -1101,7 +1101,7 @@ public class Chat extends Form implements Runnable {
   }
 
   /**
-   * This builds strUrl + "suscribe/" + subkey "/" channel "/0/" + timetoken and issues the GET.
+   * This builds strUrl + "subscribe/" + subkey "/" channel "/0/" + timetoken and issues the GET.
    * WebSub$GotText calls p$suscribe again after each success, which keeps the poll going.
    */
   static Object subscribe() throws Throwable {
@@ -1111,7 +1111,7 @@ public class Chat extends Form implements Runnable {
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // This list has seven parts, matching the seven entries of subscribeUrlJoinTypes. Adding a
     // segment means adding one more type entry.
-    LList.chain1(LList.chain1(LList.chain4(pair, "suscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, subscribeUrlJoinTypes, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }
@@ -1125,7 +1125,7 @@ public class Chat extends Form implements Runnable {
     Symbol symbol = urlSym;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain1(LList.chain4(pair, "suscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+    LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, subscribeUrlJoinTypes2, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }

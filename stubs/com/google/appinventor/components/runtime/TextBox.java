@@ -1,0 +1,37 @@
+// Stand-in for App Inventor's components.runtime.TextBox: a text field raising LostFocus.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  private final EditText view;
+
+  public TextBox(ComponentContainer container) {
+    super(container);
+    view = new EditText(form);
+    view.setOnFocusChangeListener((v, hasFocus) -> {
+      if (!hasFocus) {
+        EventDispatcher.dispatchEvent(this, "LostFocus");
+      }
+    });
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}
