@@ -1,0 +1,393 @@
+package com.calsanix.nbetancourt.geet_app_v5;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Screen1 form: each ModuleMethod the form creates carries a selector,
+ * and the matchN/applyN pair for its argument count routes that selector to the Screen1 method
+ * that holds its body.
+ */
+public class Screen1$frame extends ModuleBody {
+    /** Form instance that the instance-routed selectors call into. */
+    Screen1 $main;
+
+    /**
+     * Zero-argument calls: the form-properties thunk, the component init bodies and the click
+     * handlers.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                Object objNullThunk = Screen1.nullThunk();
+                return objNullThunk;
+            case 16:
+                this.$main.$define();
+                Object obj = Values.empty;
+                return obj;
+            case 17:
+                Object objSetAppProperties = Screen1.setAppProperties();
+                return objSetAppProperties;
+            case 18:
+                Object objConfigureButton1Repl = Screen1.configureButton1Repl();
+                return objConfigureButton1Repl;
+            case 19:
+                Object objConfigureButton1 = Screen1.configureButton1();
+                return objConfigureButton1;
+            case 20:
+                Object objButton1$Click = this.$main.Button1$Click();
+                return objButton1$Click;
+            case 21:
+                Object objConfigureButton2Repl = Screen1.configureButton2Repl();
+                return objConfigureButton2Repl;
+            case 22:
+                Object objConfigureButton2 = Screen1.configureButton2();
+                return objConfigureButton2;
+            case 23:
+                Object objButton2$Click = this.$main.Button2$Click();
+                return objButton2$Click;
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument matching needs no type checks; it only records the procedure and sets pc 0.
+     */
+    public int match0(ModuleMethod proc, CallContext callContext) {
+        switch (proc.selector) {
+            case 15:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 16:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 17:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 18:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 19:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 20:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 21:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 22:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            case 23:
+                callContext.proc = proc;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, callContext);
+        }
+    }
+
+    /**
+     * One-argument calls. Procedures that return nothing give back Values.empty.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        Symbol name2;
+        Symbol name3;
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(value1);
+                Object obj = Values.empty;
+                return obj;
+            case 3:
+                Screen1 screen1 = this.$main;
+                try {
+                    name3 = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                Object objLookupInFormEnvironment = screen1.lookupInFormEnvironment(name3);
+                return objLookupInFormEnvironment;
+            case 5:
+                Screen1 screen12 = this.$main;
+                try {
+                    name2 = (Symbol) value1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, value1);
+                }
+                Boolean boolValueOf = screen12.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
+                return boolValueOf;
+            case 10:
+                this.$main.addToFormDoAfterCreation(value1);
+                Object obj2 = Values.empty;
+                return obj2;
+            case 11:
+                this.$main.sendError(value1);
+                Object obj3 = Values.empty;
+                return obj3;
+            case 12:
+                this.$main.processException(value1);
+                Object obj4 = Values.empty;
+                return obj4;
+            default:
+                return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    /**
+     * One-argument matching. Selectors 3 and 5 take a Symbol, and 12 the form instance; a negative
+     * code rejects the call before apply1 runs.
+     */
+    public int match1(ModuleMethod proc, Object value1, CallContext callContext) {
+        switch (proc.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            case 10:
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = proc;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, value1, callContext);
+        }
+    }
+
+    /**
+     * Two-argument calls. The Symbol casts on the first argument give WrongType errors that name
+     * the procedure, matching the checks in match2.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        Symbol name;
+        Symbol name2;
+        Symbol name3;
+        switch (moduleMethod.selector) {
+            case 2:
+                Screen1 screen1 = this.$main;
+                try {
+                    name3 = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                screen1.addToFormEnvironment(name3, value2);
+                Object obj = Values.empty;
+                return obj;
+            case 3:
+                Screen1 screen12 = this.$main;
+                try {
+                    name2 = (Symbol) value1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
+                }
+                Object objLookupInFormEnvironment = screen12.lookupInFormEnvironment(name2, value2);
+                return objLookupInFormEnvironment;
+            case 6:
+                Screen1 screen13 = this.$main;
+                try {
+                    name = (Symbol) value1;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
+                }
+                screen13.addToGlobalVarEnvironment(name, value2);
+                Object obj2 = Values.empty;
+                return obj2;
+            case 7:
+                this.$main.addToEvents(value1, value2);
+                Object obj3 = Values.empty;
+                return obj3;
+            case 9:
+                this.$main.addToGlobalVars(value1, value2);
+                Object obj4 = Values.empty;
+                return obj4;
+            case 14:
+                Object objLookupHandler = this.$main.lookupHandler(value1, value2);
+                return objLookupHandler;
+            default:
+                return super.apply2(moduleMethod, value1, value2);
+        }
+    }
+
+    /**
+     * Two-argument matching. Selectors 2, 3 and 6 require a Symbol first argument, and the others
+     * accept any values with pc 2.
+     */
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext callContext) {
+        switch (proc.selector) {
+            case 2:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            case 3:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            case 6:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            case 14:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = proc;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, value1, value2, callContext);
+        }
+    }
+
+    /**
+     * Four-argument calls. Selector 13 casts each argument in turn, so a WrongType reports the
+     * first position that fails (1 to 4).
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(value1, value2, value3, value4);
+                Object obj = Values.empty;
+                return obj;
+            case 13:
+                Screen1 screen1 = this.$main;
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, value1);
+                }
+                String string;
+                try {
+                    string = (String) value2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, value2);
+                }
+                String string2;
+                try {
+                    string2 = (String) value3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, value3);
+                }
+                Object[] objArr;
+                try {
+                    objArr = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                Boolean boolValueOf = screen1.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return boolValueOf;
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    /**
+     * Four-argument matching. For selector 13 each position is checked in order and stored only
+     * once it passes, so an early return leaves the later slots unset.
+     */
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (proc.selector) {
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = proc;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                if (!(value1 instanceof Screen1)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = proc;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, value1, value2, value3, value4, callContext);
+        }
+    }
+}
