@@ -10,7 +10,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
@@ -20,22 +23,38 @@ public class ConnServer {
   /** E-mail to state: verificado, sinverificar or preregistrado. */
   private final Map<String, String> users = new HashMap<>();
   private final Map<String, String> passwords = new HashMap<>();
+  /** Open tickets, number to title, in order; a reviewed ticket is closed and leaves. */
+  private final Map<String, String> tickets = new LinkedHashMap<>();
+  private final List<String> reviews = new ArrayList<>();
+  private final List<String> positions = new ArrayList<>();
   private final HttpServer server;
 
   public ConnServer() throws IOException {
-    try (BufferedReader in = new BufferedReader(new InputStreamReader(
-        ConnServer.class.getResourceAsStream("users.txt"), StandardCharsets.UTF_8))) {
-      for (String line; (line = in.readLine()) != null; ) {
-        String[] fields = line.trim().split("\\s+");
-        if (fields.length == 2 && !line.startsWith("#")) {
-          users.put(fields[0], fields[1]);
-        }
-      }
+    for (String[] user : read("users.txt")) {
+      users.put(user[0], user[1]);
+    }
+    for (String[] ticket : read("tickets.txt")) {
+      tickets.put(ticket[0], ticket[1]);
     }
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.setExecutor(Executors.newCachedThreadPool());
     server.createContext("/conn/conn.php", this::handle);
     server.start();
+  }
+
+  /** A data file's lines, each split at its first run of blanks; '#' starts a comment line. */
+  private static List<String[]> read(String name) throws IOException {
+    List<String[]> lines = new ArrayList<>();
+    try (BufferedReader in = new BufferedReader(new InputStreamReader(
+        ConnServer.class.getResourceAsStream(name), StandardCharsets.UTF_8))) {
+      for (String line; (line = in.readLine()) != null; ) {
+        String[] fields = line.trim().split("\\s+", 2);
+        if (fields.length == 2 && !line.startsWith("#")) {
+          lines.add(fields);
+        }
+      }
+    }
+    return lines;
   }
 
   /** The replacement for the screens' https://app.example/ prefix. */
@@ -83,6 +102,27 @@ public class ConnServer {
         users.put(email, "sinverificar");
         passwords.put(email, form.getOrDefault("clave", ""));
         return "<h3>Registro recibido</h3><p>Enviamos un correo a <b>" + email + "</b> para verificar tu cuenta.</p>";
+      case "tickets":
+        StringBuilder list = new StringBuilder();
+        tickets.forEach((number, title) -> list.append(list.length() > 0 ? "\n" : "").append(number).append(" - ").append(title));
+        return list.toString();
+      case "resena":
+        String ticket = form.getOrDefault("ticket", "");
+        if (!tickets.containsKey(ticket)) {
+          return "error: el ticket " + ticket + " no esta abierto";
+        }
+        for (String rating : new String[] {"atencion", "solucion", "tiempo"}) {
+          if (!form.getOrDefault(rating, "").matches("[1-5]")) {
+            return "error: calificacion de " + rating + " invalida";
+          }
+        }
+        reviews.add(ticket + " " + form.get("atencion") + " " + form.get("solucion") + " " + form.get("tiempo")
+            + " " + form.getOrDefault("comentario", ""));
+        tickets.remove(ticket);
+        return "Gracias: resena del ticket " + ticket + " registrada";
+      case "localizacion":
+        positions.add(form.getOrDefault("lat", "") + ", " + form.getOrDefault("lon", ""));
+        return "ubicacion " + positions.size() + " registrada: " + positions.get(positions.size() - 1);
       default:
         return "error: tipo desconocido";
     }

@@ -38,6 +38,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 11, "get-property", 8194);
+  /** `and`: each argument is a thunk, run in turn until one gives false. */
+  public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 12, "and-delayed", -4096);
 
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -86,6 +88,10 @@ public class runtime extends ModuleBody implements Runnable {
     gnu.kawa.reflect.SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
     components.put(name, component);
     return init == Boolean.FALSE ? null : ((Procedure) init).apply0();
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return component(name);
   }
 
   private static Object component(Object name) {
@@ -324,6 +330,12 @@ public class runtime extends ModuleBody implements Runnable {
       case 10:
         Form.finishActivity();
         return null;
+      case 12:
+        Object value = Boolean.TRUE;
+        for (int i = 0; i < args.length && value != Boolean.FALSE; i++) {
+          value = ((Procedure) args[i]).apply0();
+        }
+        return value;
       default:
         return sanitizeComponentData(invoke(component(args[0]), args[1].toString(), new Object[0]));
     }

@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
+import java.util.ArrayList;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The screen the blocks run against: the one shown last, or the one handling an event. */
   static Form activeForm;
   private static final int SWITCH_FORM_REQUEST = 1;
+  private final ArrayList<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout layout;
   private ScrollView scroller;
   private String openedScreen;
@@ -145,12 +147,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm.finish();
   }
 
+  /** The request code under which an activity started for this component reports back. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return SWITCH_FORM_REQUEST + resultListeners.size();
+  }
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == SWITCH_FORM_REQUEST) {
       String result = data == null ? "" : String.valueOf(data.getStringExtra("APP_INVENTOR_RESULT"));
       EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result);
+    } else if (requestCode > SWITCH_FORM_REQUEST && requestCode <= SWITCH_FORM_REQUEST + resultListeners.size()) {
+      resultListeners.get(requestCode - SWITCH_FORM_REQUEST - 1).resultReturned(requestCode, resultCode, data);
     }
   }
 }

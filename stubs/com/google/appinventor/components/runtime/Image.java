@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -21,8 +22,9 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public void Picture(String asset) throws IOException {
-    try (InputStream in = form.getAssets().open(asset)) {
+  /** An asset's name, or the path of a file on the device (a photo just taken). */
+  public void Picture(String picture) throws IOException {
+    try (InputStream in = picture.startsWith("/") ? new FileInputStream(picture) : form.getAssets().open(picture)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     }
   }

@@ -31,6 +31,17 @@ public class Notifier implements Component {
     dialog.show();
   }
 
+  /** Two choices; AfterChoosing gets the one picked (or "Cancel", when cancelable). */
+  public void ShowChooseDialog(String message, String title, String button1, String button2, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
+        .setNegativeButton(button2, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2));
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+    }
+    dialog.show();
+  }
+
   /** A message with one button; the style number only picks the look on the device. */
   public void ShowMessageDialog(String message, String title, String buttonText, int style) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();

@@ -53,7 +53,7 @@ public class Web implements Component {
     request("PostText", text.getBytes(StandardCharsets.UTF_8), ERROR_WEB_UNABLE_TO_POST_OR_PUT);
   }
 
-  static String redirect(String url) {
+  public static String redirect(String url) {
     for (String rule : System.getProperty(REDIRECT, "").split(";")) {
       String[] parts = rule.trim().split("\\s+");
       if (parts.length == 2 && url.startsWith(parts[0])) {
