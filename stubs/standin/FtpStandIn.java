@@ -18,9 +18,10 @@ public class FtpStandIn {
   private final Listener listener;
   private final File home;
 
-  /** One user, who may write under a new, empty home folder. */
+  /** One user, who may write under a new home folder holding the backend's evidence area. */
   public FtpStandIn(String user, String password) throws Exception {
     home = Files.createTempDirectory("ftp-evidencias").toFile();
+    new File(home, "evidencias").mkdir();
     FtpServerFactory factory = new FtpServerFactory();
     ListenerFactory listeners = new ListenerFactory();
     listeners.setServerAddress("127.0.0.1");

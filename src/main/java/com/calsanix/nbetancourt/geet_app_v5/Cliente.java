@@ -584,7 +584,7 @@ public class Cliente extends Form implements Runnable {
   static final IntNum num10;
   static final IntNum num12;
   static final IntNum num21;
-  static final IntNum num300000;
+  static final IntNum num270000;
   static final IntNum headerColorNum;
 
   public Boolean $Stdebug$Mnform$St;
@@ -989,7 +989,7 @@ public class Cliente extends Form implements Runnable {
       num10 = IntNum.make(10);
       num12 = IntNum.make(12);
       num21 = IntNum.make(21);
-      num300000 = IntNum.make(300000);
+      num270000 = IntNum.make(270000);
       // two-word IntNum: low word -16760971, high word 0
       int[] headerColorWords = new int[2];
       headerColorWords[0] = -16760971;
@@ -3618,7 +3618,7 @@ public class Cliente extends Form implements Runnable {
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, num300000, numberSym);
+    return runtime.setAndCoerceProperty$Ex(clock2Sym, timerIntervalSym, num270000, numberSym);
   }
 
   public Object Clock2$Timer() throws Throwable {

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import standin.ConnServer;
+import standin.FtpStandIn;
 import standin.PubNubServer;
 
 /**
@@ -23,12 +24,15 @@ public class AppStart {
   public void start() throws Exception {
     PubNubServer pubnub = new PubNubServer("demo", "demo");
     ConnServer conn = new ConnServer();
-    System.setProperty(Web.REDIRECT, "https://pubsub.pubnub.com/ " + pubnub.address() + ";https://app.example/ " + conn.address());
+    FtpStandIn ftp = new FtpStandIn("evidencias", "evidencias");
+    System.setProperty(Web.REDIRECT, "https://pubsub.pubnub.com/ " + pubnub.address() + ";https://app.example/ " + conn.address()
+        + ";ftp://ftp.app.example:21/ " + ftp.address());
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("== " + screen.getTitle() + " ==");
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
     pubnub.stop();
     conn.stop();
+    ftp.stop();
   }
 
   private static void print(View view, String indent) {

@@ -110,4 +110,173 @@ public class ClienteTest {
     finishLoading(cliente.WVPaquetes);
     assertFalse(loading());
   }
+
+  /** Opens the Tickets section and waits for the list from the backend. */
+  private void openTickets() throws InterruptedException {
+    pick("Tickets");
+    assertTrue(shown(cliente.VATickets));
+    assertEquals(conn.address() + "tickets.php", loaded(cliente.EWebVTicket));
+    waitUntil("the ticket list", () -> cliente.LPticket.getView().isShown() && elements().length == 2);
+  }
+
+  private String[] elements() {
+    cliente.LPticket.getView().performClick();
+    AlertDialog list = ShadowAlertDialog.getLatestAlertDialog();
+    String[] items = new String[list.getListView().getAdapter().getCount()];
+    for (int i = 0; i < items.length; i++) {
+      items[i] = String.valueOf(list.getListView().getAdapter().getItem(i));
+    }
+    list.dismiss();
+    return items;
+  }
+
+  /** Picks a ticket from the list and lets its page ask for the evidence. */
+  private void toEvidence(int item) {
+    cliente.LPticket.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+    pageSays("evidencia");
+  }
+
+  /** What the ticket page's script does: window.AppInventor.setWebViewString(text). */
+  private void pageSays(String text) {
+    WebView page = (WebView) cliente.WVTicket.getView();
+    ((WebViewer.WebViewInterface) shadowOf(page).getJavascriptInterface("AppInventor")).setWebViewString(text);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void ticketsComeFromTheBackendAndThePickedOneOpens() throws Exception {
+    openTickets();
+    assertEquals("101 - Impresora sin conexion", elements()[0]);
+    cliente.LPticket.getView().performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertEquals("Ticket 102", cliente.LBticket.Text());
+    assertTrue(shown(cliente.WVTicket));
+    assertEquals(conn.address() + "ticket.php?id=102", loaded(cliente.WVTicket));
+
+    pageSays("En proceso");
+    assertEquals("En proceso", cliente.LBestado.Text());
+    assertFalse(shown(cliente.VAEvidencia));
+    pageSays("evidencia");
+    assertTrue(shown(cliente.VAEvidencia));
+    assertFalse(shown(cliente.HATicketLista));
+  }
+
+  private void rate(com.google.appinventor.components.runtime.Spinner rating, int stars) {
+    android.widget.Spinner view = (android.widget.Spinner) rating.getView();
+    view.getOnItemSelectedListener().onItemSelected(view, null, stars, stars);
+  }
+
+  @Test
+  public void aReviewIsSentOnlyWithAllThreeRatings() throws Exception {
+    openTickets();
+    toEvidence(0);
+    cliente.btnNext.getView().performClick();
+    assertTrue(shown(cliente.VAResena));
+    rate(cliente.RBrating1, 5);
+    rate(cliente.RBrating2, 4);
+    cliente.BTenviaresena.getView().performClick();
+    assertEquals("Elige las tres calificaciones", ShadowToast.getTextOfLatestToast());
+    rate(cliente.RBrating3, 3);
+    rate(cliente.RBrating3, 0);
+    cliente.BTenviaresena.getView().performClick();
+    assertEquals("Elige las tres calificaciones", ShadowToast.getTextOfLatestToast());
+
+    rate(cliente.RBrating3, 3);
+    cliente.TBcomentario.Text("Muy bien");
+    cliente.BTenviaresena.getView().performClick();
+    waitUntil("the reply", () -> "Gracias: resena del ticket 101 registrada".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(shown(cliente.VAResena));
+    assertTrue(shown(cliente.HATicketLista));
+    waitUntil("the list without 101", () -> elements().length == 1);
+    assertEquals("102 - Instalar antivirus", elements()[0]);
+  }
+
+  @Test
+  public void photoAndVideoAreUploadedOverFtp() throws Exception {
+    openTickets();
+    toEvidence(1);
+    ShadowActivity screen = shadowOf(cliente);
+    cliente.btnFoto.getView().performClick();
+    Intent capture = screen.getNextStartedActivity();
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+    File photo = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+    Files.write(photo.toPath(), new byte[] {1, 2, 3});
+    screen.receiveResult(capture, Activity.RESULT_OK, null);
+    waitUntil("the upload", () -> cliente.LBftp.Text().startsWith("Evidencia subida: "));
+    assertEquals("Evidencia subida: /evidencias/102/" + photo.getName(), cliente.LBftp.Text());
+    assertTrue(new File(ftp.home(), "evidencias/102/" + photo.getName()).exists());
+
+    ftp.stop();
+    cliente.btnVideo.getView().performClick();
+    Intent record = screen.getNextStartedActivity();
+    assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, record.getAction());
+    File clip = File.createTempFile("clip", ".mp4");
+    screen.receiveResult(record, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+    waitUntil("the connection error", () -> cliente.LBftp.Text().startsWith("No se pudo subir la evidencia: "));
+  }
+
+  @Test
+  public void nextAndBackMoveBetweenTheSteps() throws Exception {
+    openTickets();
+    toEvidence(0);
+    cliente.btnNext.getView().performClick();
+    assertTrue(shown(cliente.VAResena));
+    assertFalse(shown(cliente.VAEvidencia));
+    cliente.btnBack.getView().performClick();
+    assertTrue(shown(cliente.VAEvidencia));
+    assertFalse(shown(cliente.VAResena));
+    cliente.btnBack.getView().performClick();
+    assertFalse(shown(cliente.VAEvidencia));
+    assertTrue(shown(cliente.HATicketLista));
+  }
+
+  private static double global(Cliente form, String name) {
+    return ((Number) form.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name))).doubleValue();
+  }
+
+  @Test
+  public void thePositionIsKeptAndPostedOnTheTimerAndTicketsRefresh() throws Exception {
+    LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(9.93);
+    fix.setLongitude(-84.08);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf(manager).simulateLocation(fix);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(9.93, global(cliente, "g$latitud"), 1e-9);
+
+    for (int posted = 1; posted <= 4; posted++) {
+      String reply = "ubicacion " + posted + " registrada: 9.93, -84.08";
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+      waitUntil("the position posted", () -> cliente.LBubicacion.Text().equals(reply));
+    }
+    assertEquals(0, elements().length);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    waitUntil("the tickets refreshed", () -> elements().length == 2);
+  }
+
+  @Test
+  public void backAsksBeforeLeavingAndTheFloatingButtonOpensChat() throws Exception {
+    cliente.onBackPressed();
+    AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("\u00bfDeseas salir de la aplicaci\u00f3n?", shadowOf(ask).getMessage().toString());
+    ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(cliente.isFinishing());
+
+    pick("Noticias");
+    cliente.FloatingButton1.getView().performClick();
+    Intent chat = shadowOf(cliente).getNextStartedActivity();
+    assertEquals(Chat.class.getName(), chat.getComponent().getClassName());
+    shadowOf(cliente).receiveResult(chat, Activity.RESULT_OK, null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shown(cliente.VAGeneral));
+    assertFalse(shown(cliente.VANoticias));
+
+    cliente.onBackPressed();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(cliente.isFinishing());
+  }
 }
