@@ -2389,6 +2389,9 @@ public class Cliente extends Form implements Runnable {
     return ocultarPanelesProc;
   }
 
+  /**
+   * Hides every section panel; the caller shows the one picked.
+   */
   static Object lambda5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vAGeneralSym, visibleSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(vAPaquetesSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -2447,6 +2450,10 @@ public class Cliente extends Form implements Runnable {
     return abrirSeccionProc;
   }
 
+  /**
+   * Shows the section's panel and title, with the loading dialog that its viewer's page-finished event
+   * dismisses.
+   */
   static Object lambda17(Object titulo, Object panel) throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pOcultarPanelesSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(panel, visibleSym, Boolean.TRUE, booleanSym);
@@ -2502,6 +2509,9 @@ public class Cliente extends Form implements Runnable {
     return mostrarTicketsProc;
   }
 
+  /**
+   * The Tickets section: its page, the first step, and the list asked of the backend.
+   */
   static Object lambda29() throws Throwable {
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(pAbrirSeccionSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(vATicketsSym));
     runtime.callComponentMethod(eWebVTicketSym, goToUrlSym, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gUrlTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes);
@@ -2529,6 +2539,9 @@ public class Cliente extends Form implements Runnable {
     return pasoTicketProc;
   }
 
+  /**
+   * Step 1 of a ticket: the list. Step 2 is the evidence, step 3 the review; g$paso keeps the step.
+   */
   static Object lambda35() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(gPasoSym, num1);
     runtime.setAndCoerceProperty$Ex(vAEvidenciaSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -2580,6 +2593,9 @@ public class Cliente extends Form implements Runnable {
     return enviarProc;
   }
 
+  /**
+   * Posts tipo=<tipo><datos> to the backend; g$datoenviado tells Webconn$GotText which reply this is.
+   */
   static Object lambda44(Object tipo, Object datos) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(gDatoenviadoSym, tipo);
     return runtime.callComponentMethod(webconnSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("tipo=", tipo, datos), text3Types, "join")), textTypes);
@@ -2605,6 +2621,9 @@ public class Cliente extends Form implements Runnable {
     return subirEvidenciaProc;
   }
 
+  /**
+   * Uploads the picture or clip just made into the FTP folder of the current ticket.
+   */
   static Object lambda50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lBftpSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgSubiendoSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
     return runtime.callComponentMethod(ftpManager1Sym, uploadFileSym, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(gFtpUsuarioSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gFtpClaveSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gArchivoSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gFtpDirSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTicketSym, runtime.$Stthe$Mnnull$Mnvalue$St)), text2Types, "join")), text4Types);
@@ -2647,6 +2666,9 @@ public class Cliente extends Form implements Runnable {
     return llenarTicketsProc;
   }
 
+  /**
+   * The backend answers a line per open ticket, "number - title"; an empty answer means none.
+   */
   static Object lambda59() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gRespuestaSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gTicketsSym, LList.Empty);
@@ -2717,6 +2739,10 @@ public class Cliente extends Form implements Runnable {
     return resenaCompletaProc;
   }
 
+  /**
+   * True when all three ratings are chosen: each is not the "-" shown first and is at least 1. Each
+   * operand of an and block is a thunk, run only while the ones before it hold.
+   */
   static Object lambda75() throws Throwable {
     return runtime.and$Mndelayed.apply2(lambda$Fn76, lambda$Fn79);
   }
@@ -2769,6 +2795,9 @@ public class Cliente extends Form implements Runnable {
     return enviarResenaProc;
   }
 
+  /**
+   * Posts the review of the current ticket, once all three ratings are chosen.
+   */
   static Object lambda88() throws Throwable {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pResenaCompletaSym, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       runtime.callComponentMethod(notifierxSym, showProgressDialogSym, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgEnviandoResenaSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St), num0), text2NumberTypes);
@@ -2973,6 +3002,9 @@ public class Cliente extends Form implements Runnable {
     return salirProc;
   }
 
+  /**
+   * Asks before leaving; Notifierx$AfterChoosing closes the screen on yes.
+   */
   static Object lambda138() throws Throwable {
     return runtime.callComponentMethod(notifierxSym, showChooseDialogSym, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgSalirSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloGeneralSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgSiSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgNoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE}, 0), text4BooleanTypes);
   }
@@ -2982,6 +3014,9 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clienteSym, titleSym, "Cliente", textSym);
   }
 
+  /**
+   * Fills the side menu with the sections, sets the position timer and shows General.
+   */
   public Object Cliente$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(sidebar1Sym, elementsSym, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloGeneralSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloPaquetesSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloTToolsSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloSaldoHorasSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloNoticiasSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloCompraSoftwareSym, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St)}, 0), text13Types, "join"), ","), text2Types, "split")), listTypes);
@@ -3050,6 +3085,10 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wVTicketSym, widthSym, numMinus2, numberSym);
   }
 
+  /**
+   * The ticket page asks for the evidence by setting WebViewString to g$pedirEvidencia; anything
+   * else it sets is shown as the ticket's state.
+   */
   public Object WVTicket$WebViewStringChange() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(wVTicketSym, webViewStringSym), runtime.lookupGlobalVarInCurrentFormEnvironment(gPedirEvidenciaSym, runtime.$Stthe$Mnnull$Mnvalue$St)), any2Types, "=") != Boolean.FALSE) {
@@ -3164,6 +3203,9 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lPticketSym, widthSym, numMinus2, numberSym);
   }
 
+  /**
+   * The picked line's number becomes the current ticket.
+   */
   public Object LPticket$AfterPicking() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(gTicketSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(lPticketSym, selectionSym), runtime.lookupGlobalVarInCurrentFormEnvironment(gSeparadorSym, runtime.$Stthe$Mnnull$Mnvalue$St)), text2Types, "split"), num1), listNumberTypes, "select list item"));
@@ -3456,6 +3498,9 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webconnSym, urlSym, "https://app.example/conn/conn.php", textSym);
   }
 
+  /**
+   * Webconn carries the ticket list and the position reports; g$datoenviado says which was sent last.
+   */
   public Object Webconn$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     url = runtime.sanitizeComponentData(url);
     responseCode = runtime.sanitizeComponentData(responseCode);
@@ -3538,6 +3583,9 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lBftpSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgErrorFtpSym, runtime.$Stthe$Mnnull$Mnvalue$St), message), text2Types, "join"), textSym);
   }
 
+  /**
+   * Reports the upload, stored or refused.
+   */
   public Object FtpManager1$AfterAction(Object action, Object file, Object success) throws Throwable {
     action = runtime.sanitizeComponentData(action);
     file = runtime.sanitizeComponentData(file);
@@ -3558,6 +3606,9 @@ public class Cliente extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webSendSym, urlSym, "https://app.example/conn/conn.php", textSym);
   }
 
+  /**
+   * Shows the backend's answer to the review and goes back to the refreshed ticket list.
+   */
   public Object WebSend$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     url = runtime.sanitizeComponentData(url);
     responseCode = runtime.sanitizeComponentData(responseCode);
@@ -3626,6 +3677,9 @@ public class Cliente extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pPedirTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /**
+   * Opens the section picked in the side menu, by its title.
+   */
   public Object Sidebar1$AfterSelecting(Object position, Object title) throws Throwable {
     position = runtime.sanitizeComponentData(position);
     title = runtime.sanitizeComponentData(title);

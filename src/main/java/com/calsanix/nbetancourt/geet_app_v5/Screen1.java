@@ -39,7 +39,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The first screen: one button opens Registrarse, the other Cliente.
+ * The first screen: one button opens Registrarse, the other Cliente. The live-testing (REPL)
+ * copies of the component inits call the compiled copies, whose bodies they share.
  */
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
@@ -247,8 +248,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureButton1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Sym, textPropSym, "Registrarse", textSym);
-    return runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, fillParentNum, numberSym);
+    return configureButton1();
   }
 
   /** "Registrarse" opens the sign-up screen. */
@@ -263,8 +263,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureButton2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Sym, textPropSym, "Cliente", textSym);
-    return runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, fillParentNum, numberSym);
+    return configureButton2();
   }
 
   /** "Cliente" opens the client's main screen. */
