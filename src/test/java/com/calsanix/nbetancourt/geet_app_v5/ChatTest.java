@@ -129,4 +129,15 @@ public class ChatTest {
     assertEquals("Error 400", shadowOf(dialog).getTitle().toString());
     assertEquals("[0,\"Invalid Key\"]", shadowOf(dialog).getMessage().toString());
   }
+
+  @Test
+  public void theParseProcedureTakesTheTextBetweenTheMarks() throws Throwable {
+    serve("demo", "demo");
+    open("ana");
+    assertEquals("hola", Chat.parseProc.apply3("[[\"hola\"],\"15\"]", "[\"", "\"]").toString());
+    assertEquals("15", Chat.parseProc.apply3("[[\"hola\"],\"15\"]", ",\"", "\"").toString());
+    assertEquals("x", Chat.parseProc.apply3("abc[x", "[", "]").toString());
+    assertEquals("", Chat.parseProc.apply3("abc", "[", "]").toString());
+    assertEquals("", Chat.parseProc.apply3("x[]", "[", "]").toString());
+  }
 }
