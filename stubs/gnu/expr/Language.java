@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
+  /** Kawa's evaluator reads the default; compiled screens only set it, as there is no evaluator here. */
   public static void setDefaults(Language language) {
-    DEFAULT.set(language);
   }
 }

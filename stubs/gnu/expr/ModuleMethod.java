@@ -4,13 +4,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int argsCode) {
     this.module = module;
@@ -18,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Properties such as the source location only serve Kawa's debugger, which isn't here. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   /** A negative match code other than NO_MATCH names the argument (0xC0000 + position) that failed. */
