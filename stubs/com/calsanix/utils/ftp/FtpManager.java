@@ -3,11 +3,9 @@ package com.calsanix.utils.ftp;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Web;
 import java.io.File;
 import java.io.FileInputStream;
@@ -17,19 +15,13 @@ import java.net.URI;
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 
-public class FtpManager implements Component {
-  private final Form form;
+public class FtpManager extends AndroidNonvisibleComponent {
   private final Handler ui = new Handler(Looper.getMainLooper());
   private String host = "";
   private int port = 21;
 
   public FtpManager(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Host(String host) {

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -12,6 +13,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  /** Puts the component's view last in a screen's or arrangement's layout, at its own size. */
+  static void addTo(LinearLayout layout, AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

@@ -5,18 +5,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-public class Camcorder implements Component, ActivityResultListener {
-  private final Form form;
+public class Camcorder extends AndroidNonvisibleComponent implements ActivityResultListener {
   private final int requestCode;
 
   public Camcorder(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     requestCode = form.registerForActivityResult(this);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void RecordVideo() {

@@ -7,19 +7,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import java.io.File;
 
-public class Camera implements Component, ActivityResultListener {
-  private final Form form;
+public class Camera extends AndroidNonvisibleComponent implements ActivityResultListener {
   private final int requestCode;
   private File picture;
 
   public Camera(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     requestCode = form.registerForActivityResult(this);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** The camera app writes the picture to a new file; AfterPicture gives its path. */

@@ -65,8 +65,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(layout, component);
   }
 
   /** Runs a component's Initialize method, for the components that have one. */

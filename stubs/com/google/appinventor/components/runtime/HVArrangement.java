@@ -26,8 +26,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(layout, component);
   }
 
   /** A card stands raised over the screen. */

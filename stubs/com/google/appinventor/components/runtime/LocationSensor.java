@@ -7,23 +7,17 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-public class LocationSensor implements Component, LocationListener {
-  private final Form form;
+public class LocationSensor extends AndroidNonvisibleComponent implements LocationListener {
   private final LocationManager manager;
   private int timeInterval = 60000;
   private int distanceInterval = 0;
   private Location last;
 
   public LocationSensor(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
     last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
     listen();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   private void listen() {

@@ -6,17 +6,11 @@ import android.app.ProgressDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private ProgressDialog progress;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** A dialog with a text field; OK (or Cancel, when cancelable) raises AfterTextInput. */

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences store;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     store = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void StoreValue(String tag, Object value) {

@@ -12,7 +12,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public class Web implements Component {
+public class Web extends AndroidNonvisibleComponent {
   /**
    * The setting that points fixed server addresses at other ones: "prefix replacement" pairs split by
    * ';', e.g. -Dweb.redirect="https://pubsub.pubnub.com/ http://127.0.0.1:8001/".
@@ -20,17 +20,11 @@ public class Web implements Component {
   public static final String REDIRECT = "web.redirect";
   static final int ERROR_WEB_UNABLE_TO_GET = 1101;
   static final int ERROR_WEB_UNABLE_TO_POST_OR_PUT = 1104;
-  private final Form form;
   private final Handler ui = new Handler(Looper.getMainLooper());
   private String url = "";
 
   public Web(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public String Url() {
