@@ -1,5 +1,7 @@
 package com.calsanix.nbetancourt.geet_app_v5;
 
+import static com.calsanix.nbetancourt.geet_app_v5.Screens.global;
+import static com.calsanix.nbetancourt.geet_app_v5.Screens.simulateLocation;
 import static com.calsanix.nbetancourt.geet_app_v5.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,10 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -22,7 +21,6 @@ import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
-import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -231,20 +228,11 @@ public class ClienteTest {
     assertTrue(shown(cliente.HATicketLista));
   }
 
-  private static double global(Cliente form, String name) {
-    return ((Number) form.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name))).doubleValue();
-  }
-
   @Test
   public void thePositionIsKeptAndPostedOnTheTimerAndTicketsRefresh() throws Exception {
-    LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    Location fix = new Location(LocationManager.GPS_PROVIDER);
-    fix.setLatitude(9.93);
-    fix.setLongitude(-84.08);
-    fix.setTime(System.currentTimeMillis());
-    shadowOf(manager).simulateLocation(fix);
+    simulateLocation(9.93, -84.08);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(9.93, global(cliente, "g$latitud"), 1e-9);
+    assertEquals(9.93, global(cliente.global$Mnvar$Mnenvironment, "g$latitud"), 1e-9);
 
     for (int posted = 1; posted <= 4; posted++) {
       String reply = "ubicacion " + posted + " registrada: 9.93, -84.08";

@@ -1,5 +1,7 @@
 package com.calsanix.nbetancourt.geet_app_v5;
 
+import static com.calsanix.nbetancourt.geet_app_v5.Screens.global;
+import static com.calsanix.nbetancourt.geet_app_v5.Screens.simulateLocation;
 import static com.calsanix.nbetancourt.geet_app_v5.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,20 +9,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import com.google.appinventor.components.runtime.Web;
-import gnu.mapping.SimpleSymbol;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -115,27 +112,14 @@ public class RegistrarseTest {
 
   @Test
   public void theLocationIsKeptAtStartAndOnEachChange() throws Exception {
-    LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    shadowOf(manager).simulateLocation(fix(9.93, -84.08));
+    simulateLocation(9.93, -84.08);
     Registrarse started = Robolectric.buildActivity(Registrarse.class).setup().get();
-    assertEquals(9.93, global(started, "g$latitud"), 1e-9);
-    assertEquals(-84.08, global(started, "g$longitud"), 1e-9);
+    assertEquals(9.93, global(started.global$Mnvar$Mnenvironment, "g$latitud"), 1e-9);
+    assertEquals(-84.08, global(started.global$Mnvar$Mnenvironment, "g$longitud"), 1e-9);
 
-    shadowOf(manager).simulateLocation(fix(10.5, -85.1));
-    waitUntil("the change is kept", () -> global(started, "g$latitud") == 10.5);
-    assertEquals(-85.1, global(started, "g$longitud"), 1e-9);
-  }
-
-  private static Location fix(double latitude, double longitude) {
-    Location location = new Location(LocationManager.GPS_PROVIDER);
-    location.setLatitude(latitude);
-    location.setLongitude(longitude);
-    location.setTime(System.currentTimeMillis());
-    return location;
-  }
-
-  private static double global(Registrarse form, String name) {
-    return ((Number) form.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name))).doubleValue();
+    simulateLocation(10.5, -85.1);
+    waitUntil("the change is kept", () -> global(started.global$Mnvar$Mnenvironment, "g$latitud") == 10.5);
+    assertEquals(-85.1, global(started.global$Mnvar$Mnenvironment, "g$longitud"), 1e-9);
   }
 
   @Test
