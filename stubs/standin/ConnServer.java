@@ -22,10 +22,8 @@ public class ConnServer {
   private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
   /** E-mail to state: verificado, sinverificar or preregistrado. */
   private final Map<String, String> users = new HashMap<>();
-  private final Map<String, String> passwords = new HashMap<>();
   /** Open tickets, number to title, in order; a reviewed ticket is closed and leaves. */
   private final Map<String, String> tickets = new LinkedHashMap<>();
-  private final List<String> reviews = new ArrayList<>();
   private final List<String> positions = new ArrayList<>();
   private final HttpServer server;
 
@@ -100,7 +98,6 @@ public class ConnServer {
           return "<p><b>El usuario " + email + " ya existe</b></p>";
         }
         users.put(email, "sinverificar");
-        passwords.put(email, form.getOrDefault("clave", ""));
         return "<h3>Registro recibido</h3><p>Enviamos un correo a <b>" + email + "</b> para verificar tu cuenta.</p>";
       case "tickets":
         StringBuilder list = new StringBuilder();
@@ -116,8 +113,6 @@ public class ConnServer {
             return "error: calificacion de " + rating + " invalida";
           }
         }
-        reviews.add(ticket + " " + form.get("atencion") + " " + form.get("solucion") + " " + form.get("tiempo")
-            + " " + form.getOrDefault("comentario", ""));
         tickets.remove(ticket);
         return "Gracias: resena del ticket " + ticket + " registrada";
       case "localizacion":

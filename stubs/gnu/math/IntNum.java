@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.math.IntNum: an exact integer, here up to 64 bits.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
   private final long value;
 
   IntNum(long value) {
@@ -40,21 +40,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public int compareTo(IntNum other) {
-    return Long.compare(value, other.value);
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
   }
 
   @Override

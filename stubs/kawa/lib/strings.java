@@ -21,13 +21,8 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext ctx) {
-    return proc.selector == 1 ? 0 : super.match0(proc, ctx);
-  }
-
-  @Override
   public int match1(ModuleMethod proc, Object a, CallContext ctx) {
-    return proc.selector <= 2 ? 0 : super.match1(proc, a, ctx);
+    return proc.selector == 2 ? 0 : super.match1(proc, a, ctx);
   }
 
   @Override
@@ -46,13 +41,8 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod proc) {
-    return stringAppend();
-  }
-
-  @Override
   public Object apply1(ModuleMethod proc, Object a) {
-    return proc.selector == 2 ? IntNum.make(a.toString().length()) : stringAppend(a);
+    return IntNum.make(a.toString().length());
   }
 
   @Override

@@ -27,6 +27,16 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
     shown = 0;
   }
 
+  /** Shows the given choice without raising AfterSelecting. */
+  public void Selection(String choice) {
+    for (int i = 0; i < view.getCount(); i++) {
+      if (view.getItemAtPosition(i).equals(choice)) {
+        shown = i;
+        view.setSelection(i);
+      }
+    }
+  }
+
   /** Only a choice other than the one shown is the user's selecting. */
   @Override
   public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {

@@ -401,6 +401,7 @@ public class Cliente extends Form implements Runnable {
   static final SimpleSymbol gPedirEvidenciaSym;
   static final SimpleSymbol pPasoEvidenciaSym;
   static final SimpleSymbol selectionSym;
+  static final SimpleSymbol uriEncodeSym;
   static final SimpleSymbol gSeparadorSym;
   static final SimpleSymbol pMostrarTicketSym;
   static final SimpleSymbol pEnviarResenaSym;
@@ -806,6 +807,7 @@ public class Cliente extends Form implements Runnable {
       gPedirEvidenciaSym = (SimpleSymbol) new SimpleSymbol("g$pedirEvidencia").readResolve();
       pPasoEvidenciaSym = (SimpleSymbol) new SimpleSymbol("p$pasoEvidencia").readResolve();
       selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      uriEncodeSym = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       gSeparadorSym = (SimpleSymbol) new SimpleSymbol("g$separador").readResolve();
       pMostrarTicketSym = (SimpleSymbol) new SimpleSymbol("p$mostrarTicket").readResolve();
       pEnviarResenaSym = (SimpleSymbol) new SimpleSymbol("p$enviarResena").readResolve();
@@ -2641,6 +2643,9 @@ public class Cliente extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(gRating1Sym, num0);
     runtime.addGlobalVarToCurrentFormEnvironment(gRating2Sym, num0);
     runtime.addGlobalVarToCurrentFormEnvironment(gRating3Sym, num0);
+    runtime.setAndCoerceProperty$Ex(rBrating1Sym, selectionSym, "-", textSym);
+    runtime.setAndCoerceProperty$Ex(rBrating2Sym, selectionSym, "-", textSym);
+    runtime.setAndCoerceProperty$Ex(rBrating3Sym, selectionSym, "-", textSym);
     return runtime.setAndCoerceProperty$Ex(tBcomentarioSym, textPropSym, "", textSym);
   }
 
@@ -2672,6 +2677,7 @@ public class Cliente extends Form implements Runnable {
   static Object lambda59() throws Throwable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(gRespuestaSym, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gTicketsSym, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(lPticketSym, elementsSym, LList.Empty, listSym);
       return runtime.setAndCoerceProperty$Ex(lBestadoSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgSinTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(gTicketsSym, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gRespuestaSym, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), text2Types, "split"));
@@ -2801,7 +2807,7 @@ public class Cliente extends Form implements Runnable {
   static Object lambda88() throws Throwable {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pResenaCompletaSym, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE) {
       runtime.callComponentMethod(notifierxSym, showProgressDialogSym, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgEnviandoResenaSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gTituloTicketsSym, runtime.$Stthe$Mnnull$Mnvalue$St), num0), text2NumberTypes);
-      return runtime.callComponentMethod(webSendSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"tipo=resena&ticket=", runtime.lookupGlobalVarInCurrentFormEnvironment(gTicketSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&atencion=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating1Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&solucion=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating2Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&tiempo=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating3Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&comentario=", runtime.get$Mnproperty.apply2(tBcomentarioSym, textPropSym)}, 0), text10Types, "join")), textTypes);
+      return runtime.callComponentMethod(webSendSym, postTextSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"tipo=resena&ticket=", runtime.lookupGlobalVarInCurrentFormEnvironment(gTicketSym, runtime.$Stthe$Mnnull$Mnvalue$St), "&atencion=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating1Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&solucion=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating2Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&tiempo=", runtime.lookupGlobalVarInCurrentFormEnvironment(gRating3Sym, runtime.$Stthe$Mnnull$Mnvalue$St), "&comentario=", runtime.callComponentMethod(webSendSym, uriEncodeSym, LList.list1(runtime.get$Mnproperty.apply2(tBcomentarioSym, textPropSym)), textTypes)}, 0), text10Types, "join")), textTypes);
     }
     return runtime.callComponentMethod(notifierxSym, showAlertSym, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(gMsgResenaIncompletaSym, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE, num2), textBooleanNumberTypes);
   }
@@ -3879,10 +3885,6 @@ public class Cliente extends Form implements Runnable {
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
-  }
-
-  static Object nullThunk() {
-    return null;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

@@ -160,8 +160,8 @@ public class ClienteTest {
   }
 
   private void rate(com.google.appinventor.components.runtime.Spinner rating, int stars) {
-    android.widget.Spinner view = (android.widget.Spinner) rating.getView();
-    view.getOnItemSelectedListener().onItemSelected(view, null, stars, stars);
+    ((android.widget.Spinner) rating.getView()).setSelection(stars);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
@@ -180,13 +180,22 @@ public class ClienteTest {
     assertEquals("Elige las tres calificaciones", ShadowToast.getTextOfLatestToast());
 
     rate(cliente.RBrating3, 3);
-    cliente.TBcomentario.Text("Muy bien");
+    cliente.TBcomentario.Text("100% listo & rapido");
     cliente.BTenviaresena.getView().performClick();
     waitUntil("the reply", () -> "Gracias: resena del ticket 101 registrada".equals(ShadowToast.getTextOfLatestToast()));
     assertFalse(shown(cliente.VAResena));
     assertTrue(shown(cliente.HATicketLista));
     waitUntil("the list without 101", () -> elements().length == 1);
     assertEquals("102 - Instalar antivirus", elements()[0]);
+
+    toEvidence(0);
+    cliente.btnNext.getView().performClick();
+    rate(cliente.RBrating1, 5);
+    rate(cliente.RBrating2, 4);
+    rate(cliente.RBrating3, 3);
+    cliente.BTenviaresena.getView().performClick();
+    waitUntil("the reply", () -> "Gracias: resena del ticket 102 registrada".equals(ShadowToast.getTextOfLatestToast()));
+    waitUntil("the emptied list", () -> elements().length == 0);
   }
 
   @Test
