@@ -22,6 +22,8 @@ public class ConnServer {
   private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
   /** E-mail to state: verificado, sinverificar or preregistrado. */
   private final Map<String, String> users = new HashMap<>();
+  /** E-mail to the password it was registered with. */
+  private final Map<String, String> claves = new HashMap<>();
   /** Open tickets, number to title, in order; a reviewed ticket is closed and leaves. */
   private final Map<String, String> tickets = new LinkedHashMap<>();
   private final List<String> positions = new ArrayList<>();
@@ -58,6 +60,11 @@ public class ConnServer {
   /** The replacement for the screens' https://app.example/ prefix. */
   public String address() {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  /** The password the backend stored for a registered e-mail, or null. */
+  public synchronized String clave(String email) {
+    return claves.get(email);
   }
 
   public void stop() {
@@ -98,6 +105,7 @@ public class ConnServer {
           return "<p><b>El usuario " + email + " ya existe</b></p>";
         }
         users.put(email, "sinverificar");
+        claves.put(email, form.getOrDefault("clave", ""));
         return "<h3>Registro recibido</h3><p>Enviamos un correo a <b>" + email + "</b> para verificar tu cuenta.</p>";
       case "tickets":
         StringBuilder list = new StringBuilder();

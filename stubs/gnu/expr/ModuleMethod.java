@@ -21,49 +21,48 @@ public class ModuleMethod extends Procedure {
   }
 
   /** A negative match code other than NO_MATCH names the argument (0xC0000 + position) that failed. */
-  private void check(int code, int count, CallContext ctx) {
+  private void check(int code, Object... args) {
     if (code == ModuleBody.NO_MATCH) {
-      throw ModuleBody.wrongArguments(this, count);
+      throw ModuleBody.wrongArguments(this, args.length);
     }
     if (code != 0) {
       int position = code + 0xC0000;
-      Object[] values = {ctx.value1, ctx.value2, ctx.value3, ctx.value4};
-      throw new WrongType(null, toString(), position, position >= 1 && position <= 4 ? values[position - 1] : null);
+      throw new WrongType(null, toString(), position, position >= 1 && position <= args.length ? args[position - 1] : null);
     }
   }
 
   @Override
   public Object apply0() throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    check(module.match0(this, ctx), 0, ctx);
+    check(module.match0(this, ctx));
     return module.apply0(this);
   }
 
   @Override
   public Object apply1(Object a) throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    check(module.match1(this, a, ctx), 1, ctx);
+    check(module.match1(this, a, ctx), a);
     return module.apply1(this, a);
   }
 
   @Override
   public Object apply2(Object a, Object b) throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    check(module.match2(this, a, b, ctx), 2, ctx);
+    check(module.match2(this, a, b, ctx), a, b);
     return module.apply2(this, a, b);
   }
 
   @Override
   public Object apply3(Object a, Object b, Object c) throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    check(module.match3(this, a, b, c, ctx), 3, ctx);
+    check(module.match3(this, a, b, c, ctx), a, b, c);
     return module.apply3(this, a, b, c);
   }
 
   @Override
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     CallContext ctx = CallContext.getInstance();
-    check(module.match4(this, a, b, c, d, ctx), 4, ctx);
+    check(module.match4(this, a, b, c, d, ctx), a, b, c, d);
     return module.apply4(this, a, b, c, d);
   }
 

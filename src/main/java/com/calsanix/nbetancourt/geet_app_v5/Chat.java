@@ -1361,8 +1361,8 @@ public class Chat extends Form implements Runnable {
       obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
     }
     // On 200, the poll reply is parsed twice. The text between ,\" and the next \" becomes the
-    // next timetoken. The text between [\" and \"] is printed with every "+" removed, since
-    // encoded spaces arrive as "+".
+    // next timetoken. The text between [\" and \"] is printed with every "+" turned back
+    // into a space, since encoded spaces arrive as "+".
     if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj1, httpOkNum), subResponseCodeTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : response, textSym);
       runtime.addGlobalVarToCurrentFormEnvironment(timetokenSym, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(pParseSym, runtime.$Stthe$Mnnull$Mnvalue$St), response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : response, ",\"", "\""));
@@ -1374,7 +1374,7 @@ public class Chat extends Form implements Runnable {
       if (response instanceof Package) {
         response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable");
       }
-      procedure2.apply2(printProcedure, runtime.callYailPrimitive(replaceAll, LList.list3(procedure3.apply4(parseProcedure, response, "[\"", "\"]"), "+", ""), replaceAllTypes, "replace all"));
+      procedure2.apply2(printProcedure, runtime.callYailPrimitive(replaceAll, LList.list3(procedure3.apply4(parseProcedure, response, "[\"", "\"]"), "+", " "), replaceAllTypes, "replace all"));
       // Polling restarts only on success, so a single failed response stops the subscribe loop.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSuscribeSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }

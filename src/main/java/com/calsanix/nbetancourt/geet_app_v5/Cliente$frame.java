@@ -426,18 +426,18 @@ public class Cliente$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 13:  
-        if (!(paramObject1 instanceof Cliente))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         // value1 is stored only after its check passes. On a failure the returned code (-786431 to
         // -786428) tells the caller which argument, 1 to 4, was wrong.
         callContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         callContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         callContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         callContext.value4 = paramObject4;
         callContext.proc = moduleMethod;

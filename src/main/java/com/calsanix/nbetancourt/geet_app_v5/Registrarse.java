@@ -227,7 +227,7 @@ public class Registrarse extends Form implements Runnable {
   static final PairWithPosition SHOW_ALERT_ARGS;
   static final PairWithPosition VERIFICA_JOIN_ARGS;
   static final PairWithPosition DATOS_OK_EQUAL_ARGS;
-  static final PairWithPosition CLAVE_AT_LEAST_ARGS;
+  static final PairWithPosition CLAVE_GREATER_ARGS;
   static final PairWithPosition CLAVE_LENGTH_ARGS;
   static final PairWithPosition EMAIL_GREATER_ARGS;
   static final PairWithPosition EMAIL_LENGTH_ARGS;
@@ -236,6 +236,7 @@ public class Registrarse extends Form implements Runnable {
   static final PairWithPosition REPL_CLAVE_JOIN_ARGS;
   static final PairWithPosition REPL_EMAIL_JOIN_ARGS;
   static final SimpleSymbol POST_TEXT;
+  static final SimpleSymbol URI_ENCODE;
   static final SimpleSymbol MY_URL_VAR;
   static final SimpleSymbol URL_PROPERTY;
   static final SimpleSymbol WEB1;
@@ -250,7 +251,7 @@ public class Registrarse extends Form implements Runnable {
   static final PairWithPosition REPL_DATOS_OK_EQUAL_ARGS;
   static final SimpleSymbol ERROR_DESC_VAR;
   static final IntNum ONE;
-  static final PairWithPosition REPL_CLAVE_AT_LEAST_ARGS;
+  static final PairWithPosition REPL_CLAVE_GREATER_ARGS;
   static final PairWithPosition REPL_CLAVE_LENGTH_ARGS;
   static final SimpleSymbol TB_CLAVE;
   static final PairWithPosition REPL_EMAIL_GREATER_ARGS;
@@ -585,7 +586,7 @@ public class Registrarse extends Form implements Runnable {
           33416),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sample/registro_app/Registrarse.yail",
           33411);
-      CLAVE_AT_LEAST_ARGS = PairWithPosition.make(TYPE_NUMBER,
+      CLAVE_GREATER_ARGS = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sample/registro_app/Registrarse.yail",
           33161),
@@ -628,6 +629,7 @@ public class Registrarse extends Form implements Runnable {
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sample/registro_app/Registrarse.yail",
           34121);
       POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+      URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       MY_URL_VAR = (SimpleSymbol) new SimpleSymbol("g$myurl").readResolve();
       URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -668,7 +670,7 @@ public class Registrarse extends Form implements Runnable {
           33411);
       ERROR_DESC_VAR = (SimpleSymbol) new SimpleSymbol("g$errordesc").readResolve();
       ONE = IntNum.make(1);
-      REPL_CLAVE_AT_LEAST_ARGS = PairWithPosition.make(TYPE_NUMBER,
+      REPL_CLAVE_GREATER_ARGS = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sample/registro_app/Registrarse.yail",
           33161),
@@ -961,11 +963,9 @@ public class Registrarse extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
         LList.list1(runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), REPL_EMAIL_LENGTH_ARGS, "length"), FIVE), REPL_EMAIL_GREATER_ARGS, ">")
         != Boolean.FALSE) {
-      // The password is checked with >=, so 5 characters pass. For example, "12345" is accepted
-      // even though the message below says "mayor de 5".
-      if (runtime.callYailPrimitive(Scheme.numGEq,
+      if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), REPL_CLAVE_LENGTH_ARGS, "length"), FIVE), REPL_CLAVE_AT_LEAST_ARGS, ">=")
+          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), REPL_CLAVE_LENGTH_ARGS, "length"), FIVE), REPL_CLAVE_GREATER_ARGS, ">")
           != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(DATOS_OK_VAR, ONE);
       } else {
@@ -995,10 +995,12 @@ public class Registrarse extends Form implements Runnable {
       result = runtime.callComponentMethod(WEB1, POST_TEXT,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("tipo=registracorto", "&email=", runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), REPL_EMAIL_JOIN_ARGS,
+          LList.list3("tipo=registracorto", "&email=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+          LList.list1(runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), REPL_POST_TEXT_ARGS)), REPL_EMAIL_JOIN_ARGS,
           "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&clave=", runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), REPL_CLAVE_JOIN_ARGS, "join")), REPL_POST_JOIN_ARGS, "join")),
+          LList.list2("&clave=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), REPL_POST_TEXT_ARGS)), REPL_CLAVE_JOIN_ARGS, "join")), REPL_POST_JOIN_ARGS, "join")),
           REPL_POST_TEXT_ARGS);
     }
     return result;
@@ -1018,9 +1020,9 @@ public class Registrarse extends Form implements Runnable {
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
         LList.list1(runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), EMAIL_LENGTH_ARGS, "length"), FIVE), EMAIL_GREATER_ARGS, ">")
         != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(Scheme.numGEq,
+      if (runtime.callYailPrimitive(Scheme.numGrt,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), CLAVE_LENGTH_ARGS, "length"), FIVE), CLAVE_AT_LEAST_ARGS, ">=")
+          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), CLAVE_LENGTH_ARGS, "length"), FIVE), CLAVE_GREATER_ARGS, ">")
           != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(DATOS_OK_VAR, ONE);
       } else {
@@ -1046,10 +1048,12 @@ public class Registrarse extends Form implements Runnable {
       result = runtime.callComponentMethod(WEB1, POST_TEXT,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3("tipo=registracorto", "&email=", runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), EMAIL_JOIN_ARGS,
+          LList.list3("tipo=registracorto", "&email=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+          LList.list1(runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), POST_TEXT_ARGS)), EMAIL_JOIN_ARGS,
           "join"),
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("&clave=", runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), CLAVE_JOIN_ARGS, "join")), POST_JOIN_ARGS, "join")),
+          LList.list2("&clave=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+          LList.list1(runtime.get$Mnproperty.apply2(TB_CLAVE, TEXT_PROPERTY)), POST_TEXT_ARGS)), CLAVE_JOIN_ARGS, "join")), POST_JOIN_ARGS, "join")),
           POST_TEXT_ARGS);
     }
     return result;
@@ -1190,7 +1194,8 @@ public class Registrarse extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(MY_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
       result = runtime.callComponentMethod(WEB1, POST_TEXT,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("tipo=verificausuario&email=", runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), LOST_FOCUS_JOIN_ARGS,
+          LList.list2("tipo=verificausuario&email=", runtime.callComponentMethod(WEB1, URI_ENCODE,
+          LList.list1(runtime.get$Mnproperty.apply2(TB_EMAIL, TEXT_PROPERTY)), LOST_FOCUS_POST_TEXT_ARGS)), LOST_FOCUS_JOIN_ARGS,
           "join")), LOST_FOCUS_POST_TEXT_ARGS);
     } else {
       result = Values.empty;

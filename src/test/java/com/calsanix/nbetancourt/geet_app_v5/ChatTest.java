@@ -96,17 +96,17 @@ public class ChatTest {
   }
 
   @Test
-  public void messagesGoRoundBetweenTwoScreens() throws Exception {
+  public void messagesGoRoundBetweenTwoScreens() throws Throwable {
     serve("demo", "demo");
     Chat ana = open("ana");
     Chat beto = open("beto");
     ana.txtMensaje.Text("hola beto");
     ana.btnEnviar.getView().performClick();
-    waitUntil("beto reads ana", () -> topLine(beto).equals("anaescribio:holabeto"));
+    waitUntil("beto reads ana", () -> topLine(beto).equals("anaescribio:hola beto"));
     beto.txtMensaje.Text("hola ana");
-    beto.btnEnviar.getView().performClick();
-    waitUntil("ana reads beto", () -> topLine(ana).equals("betoescribio:holaana"));
-    assertTrue(ana.lblResult.Text().contains("anaescribio:holabeto\n"));
+    beto.dispatchEvent.apply4(beto.btnEnviar, "btnEnviar", "Click", new Object[0]);
+    waitUntil("ana reads beto", () -> topLine(ana).equals("betoescribio:hola ana"));
+    assertTrue(ana.lblResult.Text().contains("anaescribio:hola beto\n"));
   }
 
   @Test

@@ -223,7 +223,7 @@ public class ClienteTest {
   }
 
   @Test
-  public void nextAndBackMoveBetweenTheSteps() throws Exception {
+  public void nextAndBackMoveBetweenTheSteps() throws Throwable {
     openTickets();
     toEvidence(0);
     cliente.btnNext.getView().performClick();
@@ -232,7 +232,7 @@ public class ClienteTest {
     cliente.btnBack.getView().performClick();
     assertTrue(shown(cliente.VAEvidencia));
     assertFalse(shown(cliente.VAResena));
-    cliente.btnBack.getView().performClick();
+    assertEquals(Boolean.TRUE, cliente.dispatchEvent.apply4(cliente.btnBack, "btnBack", "Click", new Object[0]));
     assertFalse(shown(cliente.VAEvidencia));
     assertTrue(shown(cliente.HATicketLista));
   }

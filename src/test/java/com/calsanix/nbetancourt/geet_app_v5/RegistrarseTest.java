@@ -88,24 +88,26 @@ public class RegistrarseTest {
     screen.BTregistro.getView().performClick();
     assertEquals("Verifica la Clave, debe ser mayor de 5 caracteres", ShadowToast.getTextOfLatestToast());
 
-    screen.TBclave.Text("12345");
+    screen.TBemail.Text("nuevo+app@example.com");
+    screen.TBclave.Text("12&3456");
     screen.BTregistro.getView().performClick();
     assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
     waitUntil("the result card", () -> screen.VerticalArrangement1.getView().getVisibility() == View.VISIBLE);
     assertFalse(ShadowAlertDialog.getLatestDialog().isShowing());
     assertEquals(View.GONE, screen.VHRegistrarse.getView().getVisibility());
-    assertTrue(screen.LBresultado.Text().contains("nuevo@example.com"));
-    assertEquals("Registro recibido\n\nEnviamos un correo a nuevo@example.com para verificar tu cuenta.",
+    assertTrue(screen.LBresultado.Text().contains("nuevo+app@example.com"));
+    assertEquals("Registro recibido\n\nEnviamos un correo a nuevo+app@example.com para verificar tu cuenta.",
         ((android.widget.TextView) screen.LBresultado.getView()).getText().toString().trim());
+    assertEquals("12&3456", conn.clave("nuevo+app@example.com"));
 
-    leaveEmail("nuevo@example.com");
+    leaveEmail("nuevo+app@example.com");
     waitUntil("the new user is known", () -> "El usuario de correo ya esta registrado, falta verificar el usuario de correo"
         .equals(ShadowToast.getTextOfLatestToast()));
   }
 
   @Test
-  public void continuarOpensScreen1() {
-    screen.Button1.getView().performClick();
+  public void continuarOpensScreen1() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
     Intent next = shadowOf(screen).getNextStartedActivity();
     assertEquals("com.calsanix.nbetancourt.geet_app_v5.Screen1", next.getComponent().getClassName());
   }

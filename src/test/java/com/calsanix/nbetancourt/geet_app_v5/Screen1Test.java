@@ -18,7 +18,7 @@ import standin.ConnServer;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Screen1Test {
   @Test
-  public void screen1OpensRegistrarseAndCliente() throws Exception {
+  public void screen1OpensRegistrarseAndCliente() throws Throwable {
     ConnServer conn = new ConnServer();
     System.setProperty(Web.REDIRECT, "https://app.example/ " + conn.address());
     Screen1 first = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -37,7 +37,7 @@ public class Screen1Test {
     conn.stop();
 
     Screen1 again = Robolectric.buildActivity(Screen1.class, back).setup().get();
-    again.Button2.getView().performClick();
+    again.dispatchEvent.apply4(again.Button2, "Button2", "Click", new Object[0]);
     assertEquals("com.calsanix.nbetancourt.geet_app_v5.Cliente", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
   }
 }
