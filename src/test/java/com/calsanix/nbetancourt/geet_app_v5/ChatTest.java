@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Web;
@@ -104,6 +105,7 @@ public class ChatTest {
     ana.btnEnviar.getView().performClick();
     waitUntil("beto reads ana", () -> topLine(beto).equals("anaescribio:hola beto"));
     beto.txtMensaje.Text("hola ana");
+    new Instrumentation().callActivityOnResume(beto); // the user turns to beto's screen
     beto.dispatchEvent.apply4(beto.btnEnviar, "btnEnviar", "Click", new Object[0]);
     waitUntil("ana reads beto", () -> topLine(ana).equals("betoescribio:hola ana"));
     assertTrue(ana.lblResult.Text().contains("anaescribio:hola beto\n"));
