@@ -29,11 +29,9 @@ public class Chat$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                Object objLambda3 = Chat.extractSegment(value1, value2, value3);
-                return objLambda3;
+                return Chat.extractSegment(value1, value2, value3);
             case 18:
-                Object objLambda5 = Chat.extractSegment2(value1, value2, value3);
-                return objLambda5;
+                return Chat.extractSegment2(value1, value2, value3);
             default:
                 return super.apply3(moduleMethod, value1, value2, value3);
         }
@@ -75,12 +73,10 @@ public class Chat$frame extends ModuleBody {
             case 1:
                 // Returns Values.empty, not the result of androidLogForm.
                 this.$main.androidLogForm(value1);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             // Selector 3 also appears in apply2: the same name is handled with one argument or
             // with two, and each arity calls its own lookupInFormEnvironment overload.
             case 3:
-                Chat chat = this.$main;
                 try {
                     // A non-Symbol argument becomes a WrongType error naming the procedure and
                     // argument 1, not a bare ClassCastException.
@@ -88,10 +84,8 @@ public class Chat$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                Object objLookupInFormEnvironment = chat.lookupInFormEnvironment(name3);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name3);
             case 5:
-                Chat chat2 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
@@ -99,32 +93,24 @@ public class Chat$frame extends ModuleBody {
                 }
                 // Boxed into the shared Boolean constants so callers always get Boolean.TRUE or
                 // Boolean.FALSE.
-                Boolean boolValueOf = chat2.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(value1);
-                Object obj2 = Values.empty;
-                return obj2;
+                return Values.empty;
             case 11:
                 this.$main.sendError(value1);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 12:
                 this.$main.processException(value1);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             case 20:
-                Object objLambda6 = Chat.printMessage(value1);
-                return objLambda6;
+                return Chat.printMessage(value1);
             case 21:
-                Object objLambda8 = Chat.printMessage2(value1);
-                return objLambda8;
+                return Chat.printMessage2(value1);
             case 23:
-                Object objLambda9 = Chat.publishMessage(value1);
-                return objLambda9;
+                return Chat.publishMessage(value1);
             case 24:
-                Object objLambda11 = Chat.publishMessage2(value1);
-                return objLambda11;
+                return Chat.publishMessage2(value1);
             case 53:
                 // Event handler selector 53 runs on the form instance, so it needs $main to be
                 // set.
@@ -222,106 +208,76 @@ public class Chat$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                Object objLambda2 = Chat.nullThunk();
-                return objLambda2;
+                return Chat.nullThunk();
             case 16:
                 // $define fills in the form's definitions; it returns nothing, so the call yields
                 // Values.empty.
                 this.$main.$define();
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 19:
-                Object objLambda4 = Chat.getParseProc();
-                return objLambda4;
+                return Chat.getParseProc();
             case 22:
-                Object objLambda7 = Chat.getPrintProc();
-                return objLambda7;
+                return Chat.getPrintProc();
             case 25:
-                Object objLambda10 = Chat.getPublishProc();
-                return objLambda10;
+                return Chat.getPublishProc();
             case 26:
-                Object objLambda12 = Chat.subscribe();
-                return objLambda12;
+                return Chat.subscribe();
             case 27:
-                Object objLambda14 = Chat.subscribe2();
-                return objLambda14;
+                return Chat.subscribe2();
             case 28:
-                Object objLambda13 = Chat.getSubscribeProc();
-                return objLambda13;
+                return Chat.getSubscribeProc();
             case 29:
-                Object objLambda15 = Chat.pubsubUrl();
-                return objLambda15;
+                return Chat.pubsubUrl();
             case 30:
-                Object objLambda16 = Chat.chanelDefault();
-                return objLambda16;
+                return Chat.chanelDefault();
             case 31:
-                Object objLambda17 = Chat.pubkeyDefault();
-                return objLambda17;
+                return Chat.pubkeyDefault();
             case 32:
-                Object objLambda18 = Chat.subkeyDefault();
-                return objLambda18;
+                return Chat.subkeyDefault();
             case 33:
-                Object objLambda19 = Chat.signatureDefault();
-                return objLambda19;
+                return Chat.signatureDefault();
             case 34:
-                Object objLambda20 = Chat.timetokenDefault();
-                return objLambda20;
+                return Chat.timetokenDefault();
             case 35:
-                Object objLambda21 = Chat.nicknameDefault();
-                return objLambda21;
+                return Chat.nicknameDefault();
             case 36:
-                Object objLambda22 = Chat.setAppProperties();
-                return objLambda22;
+                return Chat.setAppProperties();
             case 37:
                 // Form initialize handler, reached through the same table as the plain lambdas.
                 Object objChat$Initialize = this.$main.Chat$Initialize();
                 return objChat$Initialize;
             case 38:
-                Object objLambda23 = Chat.configureVerticalArrangement();
-                return objLambda23;
+                return Chat.configureVerticalArrangement();
             case 39:
-                Object objLambda24 = Chat.configureVerticalArrangement2();
-                return objLambda24;
+                return Chat.configureVerticalArrangement2();
             case 40:
-                Object objLambda25 = Chat.configureLabel();
-                return objLambda25;
+                return Chat.configureLabel();
             case 41:
-                Object objLambda26 = Chat.configureLabel2();
-                return objLambda26;
+                return Chat.configureLabel2();
             case 42:
-                Object objLambda27 = Chat.configureHorizontalArrangement();
-                return objLambda27;
+                return Chat.configureHorizontalArrangement();
             case 43:
-                Object objLambda28 = Chat.configureHorizontalArrangement2();
-                return objLambda28;
+                return Chat.configureHorizontalArrangement2();
             case 44:
-                Object objLambda29 = Chat.configureButton();
-                return objLambda29;
+                return Chat.configureButton();
             case 45:
-                Object objLambda30 = Chat.configureButton2();
-                return objLambda30;
+                return Chat.configureButton2();
             case 46:
                 // Button click handler for btnEnviar.
                 Object objBtnEnviar$Click = this.$main.btnEnviar$Click();
                 return objBtnEnviar$Click;
             case 47:
-                Object objLambda31 = Chat.configureTextBox();
-                return objLambda31;
+                return Chat.configureTextBox();
             case 48:
-                Object objLambda32 = Chat.configureTextBox2();
-                return objLambda32;
+                return Chat.configureTextBox2();
             case 49:
-                Object objLambda33 = Chat.configureResultLabel();
-                return objLambda33;
+                return Chat.configureResultLabel();
             case 50:
-                Object objLambda34 = Chat.configureResultLabel2();
-                return objLambda34;
+                return Chat.configureResultLabel2();
             case 51:
-                Object objLambda35 = Chat.configureDebugLabel();
-                return objLambda35;
+                return Chat.configureDebugLabel();
             case 52:
-                Object objLambda36 = Chat.configureDebugLabel2();
-                return objLambda36;
+                return Chat.configureDebugLabel2();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -475,17 +431,14 @@ public class Chat$frame extends ModuleBody {
         Symbol name3;
         switch (moduleMethod.selector) {
             case 2:
-                Chat chat = this.$main;
                 try {
                     name3 = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                chat.addToFormEnvironment(name3, value2);
-                Object obj = Values.empty;
-                return obj;
+                this.$main.addToFormEnvironment(name3, value2);
+                return Values.empty;
             case 3:
-                Chat chat2 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
@@ -493,29 +446,23 @@ public class Chat$frame extends ModuleBody {
                 }
                 // Two-argument form of lookup; the second value goes straight to the overload
                 // without a check.
-                Object objLookupInFormEnvironment = chat2.lookupInFormEnvironment(name2, value2);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name2, value2);
             case 6:
-                Chat chat3 = this.$main;
                 try {
                     name = (Symbol) value1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
                 }
-                chat3.addToGlobalVarEnvironment(name, value2);
-                Object obj2 = Values.empty;
-                return obj2;
+                this.$main.addToGlobalVarEnvironment(name, value2);
+                return Values.empty;
             case 7:
                 this.$main.addToEvents(value1, value2);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 9:
                 this.$main.addToGlobalVars(value1, value2);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             case 14:
-                Object objLookupHandler = this.$main.lookupHandler(value1, value2);
-                return objLookupHandler;
+                return this.$main.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -585,10 +532,8 @@ public class Chat$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(value1, value2, value3, value4);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 13:
-                Chat chat = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -615,8 +560,7 @@ public class Chat$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // Boxed into the shared Boolean constants, as in apply1.
-                Boolean boolValueOf = chat.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 54:
                 // Web component text callbacks take all four values unchecked and pass them
                 // straight to the handlers.

@@ -981,7 +981,6 @@ public class Cliente$frame extends ModuleBody
         // The cast is repeated here even though match1 already checked the type. Calls that reach
         // apply1 directly still get a WrongType naming the procedure and argument position instead
         // of a bare ClassCastException.
-        Cliente localCliente = this.$main;
         Symbol localSymbol;
         try
         {
@@ -991,11 +990,10 @@ public class Cliente$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return localCliente.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       }
       case 5:
       {
-        Cliente localCliente = this.$main;
         Symbol localSymbol;
         try
         {
@@ -1007,7 +1005,7 @@ public class Cliente$frame extends ModuleBody
         }
         // The Java boolean is turned into a Boolean object because this method must return an
         // Object.
-        return localCliente.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -1064,7 +1062,6 @@ public class Cliente$frame extends ModuleBody
         return super.apply2(moduleMethod, paramObject1, paramObject2);
       case 2:
       {
-        Cliente localCliente = this.$main;
         Symbol localSymbol;
         try
         {
@@ -1074,12 +1071,11 @@ public class Cliente$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localCliente.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 3:
       {
-        Cliente localCliente = this.$main;
         Symbol localSymbol;
         try
         {
@@ -1091,11 +1087,10 @@ public class Cliente$frame extends ModuleBody
         }
         // This is the two-argument form of the lookup used by selector 3. The second argument goes
         // to lookupInFormEnvironment together with the symbol. The one-argument form is in apply1.
-        return localCliente.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 6:
       {
-        Cliente localCliente = this.$main;
         Symbol localSymbol;
         try
         {
@@ -1105,7 +1100,7 @@ public class Cliente$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localCliente.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       case 7:
@@ -1171,7 +1166,6 @@ public class Cliente$frame extends ModuleBody
       {
         // Each argument is cast separately, so the WrongType raised reports the exact position (1
         // to 4) that failed. The fourth argument must already be an Object array.
-        Cliente localCliente = this.$main;
         Component localComponent;
         try
         {
@@ -1210,7 +1204,7 @@ public class Cliente$frame extends ModuleBody
         }
         // The dispatch result is returned as a Boolean object, so Boolean.TRUE or Boolean.FALSE is
         // what callers compare against.
-        return localCliente.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

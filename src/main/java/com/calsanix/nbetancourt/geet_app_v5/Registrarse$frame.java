@@ -25,42 +25,30 @@ public class Registrarse$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                Object objNullValueSource = Registrarse.nullValueSource();
-                return objNullValueSource;
+                return Registrarse.nullValueSource();
             case 16:
                 this.$main.$define();
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 17:
-                Object objProcedureSource = Registrarse.procedureSource();
-                return objProcedureSource;
+                return Registrarse.procedureSource();
             case 18:
-                Object objProcedureValueBody = Registrarse.procedureValueBody();
-                return objProcedureValueBody;
+                return Registrarse.procedureValueBody();
             case 19:
-                Object objProcedureValueSource = Registrarse.procedureValueSource();
-                return objProcedureValueSource;
+                return Registrarse.procedureValueSource();
             case 20:
-                Object objDatoEnviadoSource = Registrarse.datoEnviadoSource();
-                return objDatoEnviadoSource;
+                return Registrarse.datoEnviadoSource();
             case 21:
-                Object objErrorDescSource = Registrarse.errorDescSource();
-                return objErrorDescSource;
+                return Registrarse.errorDescSource();
             case 22:
-                Object objDatosOkSource = Registrarse.datosOkSource();
-                return objDatosOkSource;
+                return Registrarse.datosOkSource();
             case 23:
-                Object objLatitudSource = Registrarse.latitudSource();
-                return objLatitudSource;
+                return Registrarse.latitudSource();
             case 24:
-                Object objLongitudSource = Registrarse.longitudSource();
-                return objLongitudSource;
+                return Registrarse.longitudSource();
             case 25:
-                Object objUrlSource = Registrarse.urlSource();
-                return objUrlSource;
+                return Registrarse.urlSource();
             case 26:
-                Object objFormAfterCreationBody = Registrarse.formAfterCreationBody();
-                return objFormAfterCreationBody;
+                return Registrarse.formAfterCreationBody();
             case 27:
                 Object objRegistrarse$Initialize = this.$main.Registrarse$Initialize();
                 return objRegistrarse$Initialize;
@@ -68,98 +56,70 @@ public class Registrarse$frame extends ModuleBody {
                 Object objRegistrarse$BackPressed = this.$main.Registrarse$BackPressed();
                 return objRegistrarse$BackPressed;
             case 30:
-                Object objVhInitBody = Registrarse.vhInitBody();
-                return objVhInitBody;
+                return Registrarse.vhInitBody();
             case 31:
-                Object objVhInitReplBody = Registrarse.vhInitReplBody();
-                return objVhInitReplBody;
+                return Registrarse.vhInitReplBody();
             case 32:
-                Object objHArr1InitBody = Registrarse.hArr1InitBody();
-                return objHArr1InitBody;
+                return Registrarse.hArr1InitBody();
             case 33:
-                Object objHArr1InitReplBody = Registrarse.hArr1InitReplBody();
-                return objHArr1InitReplBody;
+                return Registrarse.hArr1InitReplBody();
             case 34:
-                Object objImage1InitBody = Registrarse.image1InitBody();
-                return objImage1InitBody;
+                return Registrarse.image1InitBody();
             case 35:
-                Object objImage1InitReplBody = Registrarse.image1InitReplBody();
-                return objImage1InitReplBody;
+                return Registrarse.image1InitReplBody();
             case 36:
-                Object objLbEmailInitBody = Registrarse.lbEmailInitBody();
-                return objLbEmailInitBody;
+                return Registrarse.lbEmailInitBody();
             case 37:
-                Object objLbEmailInitReplBody = Registrarse.lbEmailInitReplBody();
-                return objLbEmailInitReplBody;
+                return Registrarse.lbEmailInitReplBody();
             case 38:
-                Object objTbEmailInitBody = Registrarse.tbEmailInitBody();
-                return objTbEmailInitBody;
+                return Registrarse.tbEmailInitBody();
             case 39:
-                Object objTbEmailInitReplBody = Registrarse.tbEmailInitReplBody();
-                return objTbEmailInitReplBody;
+                return Registrarse.tbEmailInitReplBody();
             case 40:
                 Object objTBemail$LostFocus = this.$main.TBemail$LostFocus();
                 return objTBemail$LostFocus;
             case 41:
-                Object objLbContrasenaInitBody = Registrarse.lbContrasenaInitBody();
-                return objLbContrasenaInitBody;
+                return Registrarse.lbContrasenaInitBody();
             case 42:
-                Object objLbContrasenaInitReplBody = Registrarse.lbContrasenaInitReplBody();
-                return objLbContrasenaInitReplBody;
+                return Registrarse.lbContrasenaInitReplBody();
             case 43:
-                Object objTbClaveInitBody = Registrarse.tbClaveInitBody();
-                return objTbClaveInitBody;
+                return Registrarse.tbClaveInitBody();
             case 44:
-                Object objTbClaveInitReplBody = Registrarse.tbClaveInitReplBody();
-                return objTbClaveInitReplBody;
+                return Registrarse.tbClaveInitReplBody();
             case 45:
-                Object objBtRegistroInitBody = Registrarse.btRegistroInitBody();
-                return objBtRegistroInitBody;
+                return Registrarse.btRegistroInitBody();
             case 46:
-                Object objBtRegistroInitReplBody = Registrarse.btRegistroInitReplBody();
-                return objBtRegistroInitReplBody;
+                return Registrarse.btRegistroInitReplBody();
             case 47:
                 Object objBTregistro$Click = this.$main.BTregistro$Click();
                 return objBTregistro$Click;
             case 48:
-                Object objVArr1InitBody = Registrarse.vArr1InitBody();
-                return objVArr1InitBody;
+                return Registrarse.vArr1InitBody();
             case 49:
-                Object objVArr1InitReplBody = Registrarse.vArr1InitReplBody();
-                return objVArr1InitReplBody;
+                return Registrarse.vArr1InitReplBody();
             case 50:
-                Object objHArr2InitBody = Registrarse.hArr2InitBody();
-                return objHArr2InitBody;
+                return Registrarse.hArr2InitBody();
             case 51:
-                Object objHArr2InitReplBody = Registrarse.hArr2InitReplBody();
-                return objHArr2InitReplBody;
+                return Registrarse.hArr2InitReplBody();
             case 52:
-                Object objImage2InitBody = Registrarse.image2InitBody();
-                return objImage2InitBody;
+                return Registrarse.image2InitBody();
             case 53:
-                Object objImage2InitReplBody = Registrarse.image2InitReplBody();
-                return objImage2InitReplBody;
+                return Registrarse.image2InitReplBody();
             case 54:
-                Object objLbResultadoInitBody = Registrarse.lbResultadoInitBody();
-                return objLbResultadoInitBody;
+                return Registrarse.lbResultadoInitBody();
             case 55:
-                Object objLbResultadoInitReplBody = Registrarse.lbResultadoInitReplBody();
-                return objLbResultadoInitReplBody;
+                return Registrarse.lbResultadoInitReplBody();
             case 56:
-                Object objButton1InitBody = Registrarse.button1InitBody();
-                return objButton1InitBody;
+                return Registrarse.button1InitBody();
             case 57:
-                Object objButton1InitReplBody = Registrarse.button1InitReplBody();
-                return objButton1InitReplBody;
+                return Registrarse.button1InitReplBody();
             case 58:
                 Object objButton1$Click = this.$main.Button1$Click();
                 return objButton1$Click;
             case 60:
-                Object objLocSensorInitBody = Registrarse.locSensorInitBody();
-                return objLocSensorInitBody;
+                return Registrarse.locSensorInitBody();
             case 61:
-                Object objLocSensorInitReplBody = Registrarse.locSensorInitReplBody();
-                return objLocSensorInitReplBody;
+                return Registrarse.locSensorInitReplBody();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -364,38 +324,30 @@ public class Registrarse$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(value1);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 3:
-                Registrarse registrarse = this.$main;
                 try {
                     name3 = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                Object objLookupInFormEnvironment = registrarse.lookupInFormEnvironment(name3);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name3);
             case 5:
-                Registrarse registrarse2 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, value1);
                 }
-                Boolean boolValueOf = registrarse2.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(value1);
-                Object obj2 = Values.empty;
-                return obj2;
+                return Values.empty;
             case 11:
                 this.$main.sendError(value1);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 12:
                 this.$main.processException(value1);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);
         }
@@ -461,45 +413,36 @@ public class Registrarse$frame extends ModuleBody {
         Symbol name3;
         switch (moduleMethod.selector) {
             case 2:
-                Registrarse registrarse = this.$main;
                 try {
                     name3 = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                registrarse.addToFormEnvironment(name3, value2);
-                Object obj = Values.empty;
-                return obj;
+                this.$main.addToFormEnvironment(name3, value2);
+                return Values.empty;
             case 3:
-                Registrarse registrarse2 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
                 }
-                Object objLookupInFormEnvironment = registrarse2.lookupInFormEnvironment(name2, value2);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name2, value2);
             case 6:
-                Registrarse registrarse3 = this.$main;
                 try {
                     name = (Symbol) value1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
                 }
-                registrarse3.addToGlobalVarEnvironment(name, value2);
-                Object obj2 = Values.empty;
-                return obj2;
+                this.$main.addToGlobalVarEnvironment(name, value2);
+                return Values.empty;
             case 7:
                 this.$main.addToEvents(value1, value2);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 9:
                 this.$main.addToGlobalVars(value1, value2);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             case 14:
-                Object objLookupHandler = this.$main.lookupHandler(value1, value2);
-                return objLookupHandler;
+                return this.$main.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -569,10 +512,8 @@ public class Registrarse$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(value1, value2, value3, value4);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 13:
-                Registrarse registrarse = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -597,8 +538,7 @@ public class Registrarse$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                Boolean boolValueOf = registrarse.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 28:
                 Object objRegistrarse$ErrorOccurred = this.$main.Registrarse$ErrorOccurred(value1, value2, value3, value4);
                 return objRegistrarse$ErrorOccurred;

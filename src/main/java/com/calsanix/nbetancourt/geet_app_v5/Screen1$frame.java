@@ -25,30 +25,23 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                Object objNullThunk = Screen1.nullThunk();
-                return objNullThunk;
+                return Screen1.nullThunk();
             case 16:
                 this.$main.$define();
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 17:
-                Object objSetAppProperties = Screen1.setAppProperties();
-                return objSetAppProperties;
+                return Screen1.setAppProperties();
             case 18:
-                Object objConfigureButton1Repl = Screen1.configureButton1Repl();
-                return objConfigureButton1Repl;
+                return Screen1.configureButton1Repl();
             case 19:
-                Object objConfigureButton1 = Screen1.configureButton1();
-                return objConfigureButton1;
+                return Screen1.configureButton1();
             case 20:
                 Object objButton1$Click = this.$main.Button1$Click();
                 return objButton1$Click;
             case 21:
-                Object objConfigureButton2Repl = Screen1.configureButton2Repl();
-                return objConfigureButton2Repl;
+                return Screen1.configureButton2Repl();
             case 22:
-                Object objConfigureButton2 = Screen1.configureButton2();
-                return objConfigureButton2;
+                return Screen1.configureButton2();
             case 23:
                 Object objButton2$Click = this.$main.Button2$Click();
                 return objButton2$Click;
@@ -112,38 +105,30 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(value1);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 3:
-                Screen1 screen1 = this.$main;
                 try {
                     name3 = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                Object objLookupInFormEnvironment = screen1.lookupInFormEnvironment(name3);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name3);
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, value1);
                 }
-                Boolean boolValueOf = screen12.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.isBoundInFormEnvironment(name2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(value1);
-                Object obj2 = Values.empty;
-                return obj2;
+                return Values.empty;
             case 11:
                 this.$main.sendError(value1);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 12:
                 this.$main.processException(value1);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             default:
                 return super.apply1(moduleMethod, value1);
         }
@@ -209,45 +194,36 @@ public class Screen1$frame extends ModuleBody {
         Symbol name3;
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 try {
                     name3 = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen1.addToFormEnvironment(name3, value2);
-                Object obj = Values.empty;
-                return obj;
+                this.$main.addToFormEnvironment(name3, value2);
+                return Values.empty;
             case 3:
-                Screen1 screen12 = this.$main;
                 try {
                     name2 = (Symbol) value1;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, value1);
                 }
-                Object objLookupInFormEnvironment = screen12.lookupInFormEnvironment(name2, value2);
-                return objLookupInFormEnvironment;
+                return this.$main.lookupInFormEnvironment(name2, value2);
             case 6:
-                Screen1 screen13 = this.$main;
                 try {
                     name = (Symbol) value1;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, value1);
                 }
-                screen13.addToGlobalVarEnvironment(name, value2);
-                Object obj2 = Values.empty;
-                return obj2;
+                this.$main.addToGlobalVarEnvironment(name, value2);
+                return Values.empty;
             case 7:
                 this.$main.addToEvents(value1, value2);
-                Object obj3 = Values.empty;
-                return obj3;
+                return Values.empty;
             case 9:
                 this.$main.addToGlobalVars(value1, value2);
-                Object obj4 = Values.empty;
-                return obj4;
+                return Values.empty;
             case 14:
-                Object objLookupHandler = this.$main.lookupHandler(value1, value2);
-                return objLookupHandler;
+                return this.$main.lookupHandler(value1, value2);
             default:
                 return super.apply2(moduleMethod, value1, value2);
         }
@@ -317,10 +293,8 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 8:
                 this.$main.addToComponents(value1, value2, value3, value4);
-                Object obj = Values.empty;
-                return obj;
+                return Values.empty;
             case 13:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -345,8 +319,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                Boolean boolValueOf = screen1.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                return boolValueOf;
+                return this.$main.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
