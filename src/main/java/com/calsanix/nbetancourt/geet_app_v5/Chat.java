@@ -1077,25 +1077,19 @@ public class Chat extends Form implements Runnable {
    * result arrives in WebPub$GotText.
    */
   static Object publishMessage2(Object texto) throws Throwable {
-    Symbol componentName = webPubSym;
-    Symbol symbol = urlSym;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The chain calls append onto pair in place, so pair becomes the eleven-part list that the
     // join below consumes, matching the eleven entries of publishUrlJoinTypes2.
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinTypes2, "join")), uriEncodeTypes2));
-    runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, publishUrlJoinTypes2, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinTypes2, "join"), textSym);
     runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, runtime.get$Mnproperty.apply2(webPubSym, urlSym), textSym);
     return runtime.callComponentMethod(webPubSym, getSym, LList.Empty, LList.Empty);
   }
 
   static Object publishMessage(Object texto) throws Throwable {
-    Symbol componentName = webPubSym;
-    Symbol symbol = urlSym;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinTypes, "join")), uriEncodeTypes));
-    runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, publishUrlJoinTypes, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinTypes, "join"), textSym);
     runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, runtime.get$Mnproperty.apply2(webPubSym, urlSym), textSym);
     return runtime.callComponentMethod(webPubSym, getSym, LList.Empty, LList.Empty);
   }
@@ -1105,14 +1099,11 @@ public class Chat extends Form implements Runnable {
    * WebSub$GotText calls p$suscribe again after each success, which keeps the poll going.
    */
   static Object subscribe() throws Throwable {
-    Symbol componentName = webSubSym;
-    Symbol symbol = urlSym;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // This list has seven parts, matching the seven entries of subscribeUrlJoinTypes. Adding a
     // segment means adding one more type entry.
     LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, subscribeUrlJoinTypes, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinTypes, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1121,12 +1112,9 @@ public class Chat extends Form implements Runnable {
   }
 
   static Object subscribe2() throws Throwable {
-    Symbol componentName = webSubSym;
-    Symbol symbol = urlSym;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(componentName, symbol, runtime.callYailPrimitive(moduleMethod, pair, subscribeUrlJoinTypes2, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinTypes2, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1183,66 +1171,63 @@ public class Chat extends Form implements Runnable {
   }
 
   static Object configureVerticalArrangement() throws Throwable {
-    // -2 is used for both Height and Width.
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureVerticalArrangement2() throws Throwable {
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, width, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureLabel() throws Throwable {
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, ".", textSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureLabel2() throws Throwable {
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, ".", textSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, width, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureHorizontalArrangement() throws Throwable {
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, (Boolean) Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureHorizontalArrangement2() throws Throwable {
-    IntNum width = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, (Boolean) Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, width, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureButton() throws Throwable {
-    IntNum height = IntNum.make(-2);
-    IntNum shape = IntNum.make(1);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, backgroundColorSym, btnBackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, height, numberSym);
-    runtime.setAndCoerceProperty$Ex(btnEnviarSym, shapeSym, shape, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnEnviarSym, shapeSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, textPropSym, "Enviar", textSym);
     return runtime.setAndCoerceProperty$Ex(btnEnviarSym, textColorSym, btnTextColorNum, numberSym);
   }
 
   static Object configureButton2() throws Throwable {
-    IntNum height = IntNum.make(-2);
-    IntNum shape = IntNum.make(1);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, backgroundColorSym, btnBackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, height, numberSym);
-    runtime.setAndCoerceProperty$Ex(btnEnviarSym, shapeSym, shape, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnEnviarSym, shapeSym, oneNum, numberSym);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, textPropSym, "Enviar", textSym);
     return runtime.setAndCoerceProperty$Ex(btnEnviarSym, textColorSym, btnTextColorNum, numberSym);
   }
@@ -1256,38 +1241,35 @@ public class Chat extends Form implements Runnable {
   }
 
   static Object configureTextBox() throws Throwable {
-    IntNum height = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(txtMensajeSym, backgroundColorSym, txtBackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, height, numberSym);
+    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(txtMensajeSym, hintSym, "Mensaje", textSym);
-    // Width is set from the variable named height; both are -2.
-    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, fillParent, numberSym);
   }
 
   static Object configureTextBox2() throws Throwable {
-    IntNum height = IntNum.make(-2);
+    IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(txtMensajeSym, backgroundColorSym, txtBackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, height, numberSym);
+    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(txtMensajeSym, hintSym, "Mensaje", textSym);
-    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, fillParent, numberSym);
   }
 
   static Object configureResultLabel() throws Throwable {
-    IntNum height = IntNum.make(-2);
-    IntNum fontSize = IntNum.make(15);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, fontSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, height, numberSym);
+    IntNum fillParent = IntNum.make(-2);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, IntNum.make(15), numberSym);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, ".", textSym);
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, fillParent, numberSym);
   }
 
   static Object configureResultLabel2() throws Throwable {
-    IntNum height = IntNum.make(-2);
-    IntNum fontSize = IntNum.make(15);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, fontSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, height, numberSym);
+    IntNum fillParent = IntNum.make(-2);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, IntNum.make(15), numberSym);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, ".", textSym);
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, height, numberSym);
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, fillParent, numberSym);
   }
 
   static Object configureDebugLabel() throws Throwable {
@@ -1306,11 +1288,10 @@ public class Chat extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(response2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable") : response2), responseEmptyTypes, "is text empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(nicknameSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Usuario", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneNum, randomMaxNum), randomTypes, "random integer")), userJoinTypes, "join"));
     } else {
-      SimpleSymbol simpleSymbol = nicknameSym;
       if (response2 instanceof Package) {
         response2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, response2);
+      runtime.addGlobalVarToCurrentFormEnvironment(nicknameSym, response2);
     }
     // The nickname is stored even when it was generated, so the prompt does not appear on the next
     // launch.
@@ -1320,74 +1301,64 @@ public class Chat extends Form implements Runnable {
 
   public Object WebPub$GotText(Object URL, Object ResponseCode, Object ResponseType, Object ResponseContent) throws Throwable {
     runtime.sanitizeComponentData(URL);
-    Object obj1 = runtime.sanitizeComponentData(ResponseCode);
+    Object responseCode = runtime.sanitizeComponentData(ResponseCode);
     runtime.sanitizeComponentData(ResponseType);
-    Object obj2 = runtime.sanitizeComponentData(ResponseContent);
+    Object responseContent = runtime.sanitizeComponentData(ResponseContent);
     runtime.setThisForm();
-    Object obj3 = runtime.yail$Mnnot$Mnequal$Qu;
-    if (obj1 instanceof Package) {
-      obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
     }
     // Only a non-200 response shows a dialog. It uses the response body as the message, "Error
     // <code>" as the title, and "OK" as the button; a 200 response does nothing.
-    if (runtime.callYailPrimitive(obj3, LList.list2(obj1, httpOkNum), pubResponseCodeTypes, "not =") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = notifier1Sym;
-      SimpleSymbol simpleSymbol2 = showMessageDialogSym;
-      if (obj2 instanceof Package) {
-        obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode, httpOkNum), pubResponseCodeTypes, "not =") != Boolean.FALSE) {
+      if (responseContent instanceof Package) {
+        responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable");
       }
       Object[] objArr = new Object[4];
-      objArr[0] = obj2;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      if (obj1 instanceof Package) {
-        obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
+      objArr[0] = responseContent;
+      if (responseCode instanceof Package) {
+        responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
       }
-      objArr[1] = runtime.callYailPrimitive(moduleMethod, LList.list2("Error ", obj1), errorJoinTypes, "join");
+      objArr[1] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", responseCode), errorJoinTypes, "join");
       objArr[2] = "OK";
       objArr[3] = oneNum;
-      return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.makeList(objArr, 0), showMessageDialogTypes);
+      return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.makeList(objArr, 0), showMessageDialogTypes);
     }
     return Values.empty;
   }
 
   public Object WebSub$GotText(Object URL, Object ResponseCode, Object ResponseType, Object ResponseContent) throws Throwable {
     runtime.sanitizeComponentData(URL);
-    Object obj1 = runtime.sanitizeComponentData(ResponseCode);
+    Object responseCode = runtime.sanitizeComponentData(ResponseCode);
     runtime.sanitizeComponentData(ResponseType);
     Object response = runtime.sanitizeComponentData(ResponseContent);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    if (obj1 instanceof Package) {
-      obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
+    if (responseCode instanceof Package) {
+      responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeSym), " is not bound in the current context"), "Unbound Variable");
     }
     // On 200, the poll reply is parsed twice. The text between ,\" and the next \" becomes the
     // next timetoken. The text between [\" and \"] is printed with every "+" turned back
     // into a space, since encoded spaces arrive as "+".
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj1, httpOkNum), subResponseCodeTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, httpOkNum), subResponseCodeTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : response, textSym);
       runtime.addGlobalVarToCurrentFormEnvironment(timetokenSym, Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(pParseSym, runtime.$Stthe$Mnnull$Mnvalue$St), response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : response, ",\"", "\""));
-      Procedure procedure2 = Scheme.applyToArgs;
       Object printProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-      Procedure procedure3 = Scheme.applyToArgs;
       Object parseProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(pParseSym, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (response instanceof Package) {
         response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable");
       }
-      procedure2.apply2(printProcedure, runtime.callYailPrimitive(replaceAll, LList.list3(procedure3.apply4(parseProcedure, response, "[\"", "\"]"), "+", " "), replaceAllTypes, "replace all"));
+      Scheme.applyToArgs.apply2(printProcedure, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(Scheme.applyToArgs.apply4(parseProcedure, response, "[\"", "\"]"), "+", " "), replaceAllTypes, "replace all"));
       // Polling restarts only on success, so a single failed response stops the subscribe loop.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSuscribeSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // On failure, the body is shown in debug and printed with an error prefix, and no new poll is
     // issued.
     runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable") : response, textSym);
-    Procedure procedure4 = Scheme.applyToArgs;
-    Object printProcedure2 = runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod2 = strings.string$Mnappend;
+    Object printProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(pPrintSym, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (response instanceof Package) {
       response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSym), " is not bound in the current context"), "Unbound Variable");
     }
-    return procedure4.apply2(printProcedure2, runtime.callYailPrimitive(moduleMethod2, LList.list2("WebSub.GotText: error=", response), subErrorJoinTypes, "join"));
+    return Scheme.applyToArgs.apply2(printProcedure, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("WebSub.GotText: error=", response), subErrorJoinTypes, "join"));
   }
 
   public void androidLogForm(Object message) {
@@ -1588,18 +1559,14 @@ public class Chat extends Form implements Runnable {
    * ab. Each argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList sym1 = LList.makeList(args, 0);
-    Procedure ap = Scheme.apply;
-    ModuleMethod str1 = strings.string$Mnappend;
-    LList r1 = LList.Empty;
-    Object s = sym1;
-    while (s != LList.Empty) {
-      Pair p1 = (gnu.lists.Pair) s;
-      s = p1.getCdr();
-      r1 = Pair.make(misc.symbol$To$String((Symbol) p1.getCar()), r1);
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    CharSequence s1 = (CharSequence) ap.apply2(str1, LList.reverseInPlace(r1));
-    return misc.string$To$Symbol(s1);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullThunk() {

@@ -1385,14 +1385,12 @@ public class Registrarse extends Form implements Runnable {
       // response body is put into LBresultado, which renders HTML.
       runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol targetComponent = LB_RESULTADO;
-      SimpleSymbol targetProperty = TEXT_PROPERTY;
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(RESPONSE_CONTENT_NAME), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty, responseContent, TYPE_TEXT);
+      result = runtime.setAndCoerceProperty$Ex(LB_RESULTADO, TEXT_PROPERTY, responseContent, TYPE_TEXT);
     } else {
       result = Values.empty;
     }
@@ -1420,7 +1418,6 @@ public class Registrarse extends Form implements Runnable {
     runtime.sanitizeComponentData($altitude);
     runtime.sanitizeComponentData($speed);
     runtime.setThisForm();
-    SimpleSymbol latitudVar = LATITUD_VAR;
     // A Package marks an unbound event argument. It is turned into an "Unbound Variable" error
     // instead of being stored as a coordinate.
     if (latitude instanceof Package) {
@@ -1428,14 +1425,13 @@ public class Registrarse extends Form implements Runnable {
           runtime.getDisplayRepresentation(LATITUDE_NAME), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(latitudVar, latitude);
-    SimpleSymbol longitudVar = LONGITUD_VAR;
+    runtime.addGlobalVarToCurrentFormEnvironment(LATITUD_VAR, latitude);
     if (longitude instanceof Package) {
       longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(LONGITUDE_NAME), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.addGlobalVarToCurrentFormEnvironment(longitudVar, longitude);
+    return runtime.addGlobalVarToCurrentFormEnvironment(LONGITUD_VAR, longitude);
   }
 
   public void androidLogForm(Object message) {
@@ -1708,8 +1704,6 @@ public class Registrarse extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendProcedure = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     // Each symbol's name is collected in reverse and then reversed in place. For example, (a b c)
@@ -1718,7 +1712,6 @@ public class Registrarse extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1732,7 +1725,7 @@ public class Registrarse extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(appendProcedure, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence joined;
     try {
       joined = (CharSequence) appended;
@@ -1752,33 +1745,21 @@ public class Registrarse extends Form implements Runnable {
     // numbers must stay unique and match the frame.
     Registrarse$frame frame = new Registrarse$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = ANDROID_LOG_FORM;
     // The last argument packs the arity as (max << 12) | min. 4097 means exactly 1 argument, 8194
     // exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8718861530244532610.scm:552");
     nullValueThunk = nullValueMethod;
@@ -1793,12 +1774,9 @@ public class Registrarse extends Form implements Runnable {
     longitudThunk = new ModuleMethod(frame, 24, null, 0);
     urlThunk = new ModuleMethod(frame, 25, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol initializeName = INITIALIZE_HANDLER;
-    Registrarse$Initialize = new ModuleMethod(frame, 27, initializeName, 0);
-    SimpleSymbol errorOccurredName = ERROR_OCCURRED_HANDLER;
-    Registrarse$ErrorOccurred = new ModuleMethod(frame, 28, errorOccurredName, 16388);
-    SimpleSymbol backPressedName = BACK_PRESSED_HANDLER;
-    Registrarse$BackPressed = new ModuleMethod(frame, 29, backPressedName, 0);
+    Registrarse$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
+    Registrarse$ErrorOccurred = new ModuleMethod(frame, 28, ERROR_OCCURRED_HANDLER, 16388);
+    Registrarse$BackPressed = new ModuleMethod(frame, 29, BACK_PRESSED_HANDLER, 0);
     vhInitThunk = new ModuleMethod(frame, 30, null, 0);
     vhInitReplThunk = new ModuleMethod(frame, 31, null, 0);
     hArr1InitThunk = new ModuleMethod(frame, 32, null, 0);
@@ -1809,16 +1787,14 @@ public class Registrarse extends Form implements Runnable {
     lbEmailInitReplThunk = new ModuleMethod(frame, 37, null, 0);
     tbEmailInitThunk = new ModuleMethod(frame, 38, null, 0);
     tbEmailInitReplThunk = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol lostFocusName = LOST_FOCUS_HANDLER;
-    TBemail$LostFocus = new ModuleMethod(frame, 40, lostFocusName, 0);
+    TBemail$LostFocus = new ModuleMethod(frame, 40, LOST_FOCUS_HANDLER, 0);
     lbContrasenaInitThunk = new ModuleMethod(frame, 41, null, 0);
     lbContrasenaInitReplThunk = new ModuleMethod(frame, 42, null, 0);
     tbClaveInitThunk = new ModuleMethod(frame, 43, null, 0);
     tbClaveInitReplThunk = new ModuleMethod(frame, 44, null, 0);
     btRegistroInitThunk = new ModuleMethod(frame, 45, null, 0);
     btRegistroInitReplThunk = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol btRegistroClickName = BT_REGISTRO_CLICK_HANDLER;
-    BTregistro$Click = new ModuleMethod(frame, 47, btRegistroClickName, 0);
+    BTregistro$Click = new ModuleMethod(frame, 47, BT_REGISTRO_CLICK_HANDLER, 0);
     vArr1InitThunk = new ModuleMethod(frame, 48, null, 0);
     vArr1InitReplThunk = new ModuleMethod(frame, 49, null, 0);
     hArr2InitThunk = new ModuleMethod(frame, 50, null, 0);
@@ -1829,14 +1805,11 @@ public class Registrarse extends Form implements Runnable {
     lbResultadoInitReplThunk = new ModuleMethod(frame, 55, null, 0);
     button1InitThunk = new ModuleMethod(frame, 56, null, 0);
     button1InitReplThunk = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button1ClickName = BUTTON1_CLICK_HANDLER;
-    Button1$Click = new ModuleMethod(frame, 58, button1ClickName, 0);
-    SimpleSymbol gotTextName = GOT_TEXT_HANDLER;
-    Web1$GotText = new ModuleMethod(frame, 59, gotTextName, 16388);
+    Button1$Click = new ModuleMethod(frame, 58, BUTTON1_CLICK_HANDLER, 0);
+    Web1$GotText = new ModuleMethod(frame, 59, GOT_TEXT_HANDLER, 16388);
     locSensorInitThunk = new ModuleMethod(frame, 60, null, 0);
     locSensorInitReplThunk = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol locationChangedName = LOCATION_CHANGED_HANDLER;
-    LocationSensor1$LocationChanged = new ModuleMethod(frame, 62, locationChangedName, 16388);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 62, LOCATION_CHANGED_HANDLER, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
