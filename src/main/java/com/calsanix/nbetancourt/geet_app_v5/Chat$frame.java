@@ -29,9 +29,9 @@ public class Chat$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Chat.extractSegment(value1, value2, value3);
+                return Chat.extractSegmentRepl(value1, value2, value3);
             case 18:
-                return Chat.extractSegment2(value1, value2, value3);
+                return Chat.extractSegment(value1, value2, value3);
             default:
                 return super.apply3(moduleMethod, value1, value2, value3);
         }
@@ -104,13 +104,13 @@ public class Chat$frame extends ModuleBody {
                 this.$main.processException(value1);
                 return Values.empty;
             case 20:
-                return Chat.printMessage(value1);
+                return Chat.printMessageRepl(value1);
             case 21:
-                return Chat.printMessage2(value1);
+                return Chat.printMessage(value1);
             case 23:
-                return Chat.publishMessage(value1);
+                return Chat.publishMessageRepl(value1);
             case 24:
-                return Chat.publishMessage2(value1);
+                return Chat.publishMessage(value1);
             case 53:
                 // Event handler selector 53 runs on the form instance, so it needs $main to be
                 // set.
@@ -221,9 +221,9 @@ public class Chat$frame extends ModuleBody {
             case 25:
                 return Chat.getPublishProc();
             case 26:
-                return Chat.subscribe();
+                return Chat.subscribeRepl();
             case 27:
-                return Chat.subscribe2();
+                return Chat.subscribe();
             case 28:
                 return Chat.getSubscribeProc();
             case 29:
@@ -247,37 +247,37 @@ public class Chat$frame extends ModuleBody {
                 Object objChat$Initialize = this.$main.Chat$Initialize();
                 return objChat$Initialize;
             case 38:
-                return Chat.configureVerticalArrangement();
+                return Chat.configureVerticalArrangementRepl();
             case 39:
-                return Chat.configureVerticalArrangement2();
+                return Chat.configureVerticalArrangement();
             case 40:
-                return Chat.configureLabel();
+                return Chat.configureLabelRepl();
             case 41:
-                return Chat.configureLabel2();
+                return Chat.configureLabel();
             case 42:
-                return Chat.configureHorizontalArrangement();
+                return Chat.configureHorizontalArrangementRepl();
             case 43:
-                return Chat.configureHorizontalArrangement2();
+                return Chat.configureHorizontalArrangement();
             case 44:
-                return Chat.configureButton();
+                return Chat.configureButtonRepl();
             case 45:
-                return Chat.configureButton2();
+                return Chat.configureButton();
             case 46:
                 // Button click handler for btnEnviar.
                 Object objBtnEnviar$Click = this.$main.btnEnviar$Click();
                 return objBtnEnviar$Click;
             case 47:
-                return Chat.configureTextBox();
+                return Chat.configureTextBoxRepl();
             case 48:
-                return Chat.configureTextBox2();
+                return Chat.configureTextBox();
             case 49:
-                return Chat.configureResultLabel();
+                return Chat.configureResultLabelRepl();
             case 50:
-                return Chat.configureResultLabel2();
+                return Chat.configureResultLabel();
             case 51:
-                return Chat.configureDebugLabel();
+                return Chat.configureDebugLabelRepl();
             case 52:
-                return Chat.configureDebugLabel2();
+                return Chat.configureDebugLabel();
             default:
                 return super.apply0(moduleMethod);
         }

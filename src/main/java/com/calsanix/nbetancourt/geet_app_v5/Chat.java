@@ -182,19 +182,19 @@ public class Chat extends Form implements Runnable {
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol nicknameSym;
   static final IntNum zeroNum;
-  static final PairWithPosition subscribeUrlJoinTypes2;
   static final PairWithPosition subscribeUrlJoinTypes;
+  static final PairWithPosition subscribeUrlJoinReplTypes;
   static final SimpleSymbol timetokenSym;
   static final SimpleSymbol webSubSym;
   static final SimpleSymbol pSuscribeSym;
-  static final PairWithPosition publishUrlJoinTypes2;
-  static final PairWithPosition uriEncodeTypes2;
-  static final PairWithPosition quoteJoinTypes2;
-  static final SimpleSymbol getSym;
-  static final SimpleSymbol debugSym;
   static final PairWithPosition publishUrlJoinTypes;
   static final PairWithPosition uriEncodeTypes;
   static final PairWithPosition quoteJoinTypes;
+  static final SimpleSymbol getSym;
+  static final SimpleSymbol debugSym;
+  static final PairWithPosition publishUrlJoinReplTypes;
+  static final PairWithPosition uriEncodeReplTypes;
+  static final PairWithPosition quoteJoinReplTypes;
   static final SimpleSymbol textoSym;
   static final SimpleSymbol uriEncodeSym;
   static final SimpleSymbol chanelSym;
@@ -205,31 +205,31 @@ public class Chat extends Form implements Runnable {
   static final SimpleSymbol urlSym;
   static final SimpleSymbol webPubSym;
   static final SimpleSymbol pPublishSym;
-  static final PairWithPosition printJoinTypes2;
   static final PairWithPosition printJoinTypes;
+  static final PairWithPosition printJoinReplTypes;
   static final SimpleSymbol textDollarSym;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol lblResultSym;
   static final SimpleSymbol pPrintSym;
-  static final PairWithPosition selectAfterStartOnlyTypes2;
-  static final PairWithPosition splitAtStartOnlyTypes2;
-  static final PairWithPosition selectBeforeEndTypes2;
-  static final PairWithPosition splitAtEndTypes2;
-  static final PairWithPosition selectAfterStartTypes2;
-  static final PairWithPosition splitAtStartTypes2;
-  static final PairWithPosition containsEndTypes2;
-  static final PairWithPosition containsStartTypes2;
   static final PairWithPosition selectAfterStartOnlyTypes;
   static final PairWithPosition splitAtStartOnlyTypes;
   static final PairWithPosition selectBeforeEndTypes;
-  static final IntNum oneNum;
   static final PairWithPosition splitAtEndTypes;
   static final PairWithPosition selectAfterStartTypes;
-  static final IntNum twoNum;
   static final PairWithPosition splitAtStartTypes;
   static final PairWithPosition containsEndTypes;
-  static final SimpleSymbol endSym;
   static final PairWithPosition containsStartTypes;
+  static final PairWithPosition selectAfterStartOnlyReplTypes;
+  static final PairWithPosition splitAtStartOnlyReplTypes;
+  static final PairWithPosition selectBeforeEndReplTypes;
+  static final IntNum oneNum;
+  static final PairWithPosition splitAtEndReplTypes;
+  static final PairWithPosition selectAfterStartReplTypes;
+  static final IntNum twoNum;
+  static final PairWithPosition splitAtStartReplTypes;
+  static final PairWithPosition containsEndReplTypes;
+  static final SimpleSymbol endSym;
+  static final PairWithPosition containsStartReplTypes;
   static final SimpleSymbol startSym;
   static final SimpleSymbol stringSym;
   static final SimpleSymbol pParseSym;
@@ -475,7 +475,7 @@ public class Chat extends Form implements Runnable {
       appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       nicknameSym = (SimpleSymbol) new SimpleSymbol("g$nickname").readResolve();
       zeroNum = IntNum.make(0);
-      subscribeUrlJoinTypes2 = PairWithPosition.make(textSym,
+      subscribeUrlJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
@@ -496,7 +496,7 @@ public class Chat extends Form implements Runnable {
           45281),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           45275);
-      subscribeUrlJoinTypes = PairWithPosition.make(textSym,
+      subscribeUrlJoinReplTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
@@ -520,53 +520,6 @@ public class Chat extends Form implements Runnable {
       timetokenSym = (SimpleSymbol) new SimpleSymbol("g$timetoken").readResolve();
       webSubSym = (SimpleSymbol) new SimpleSymbol("WebSub").readResolve();
       pSuscribeSym = (SimpleSymbol) new SimpleSymbol("p$suscribe").readResolve();
-      publishUrlJoinTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41450),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41445),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41440),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41435),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41430),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41425),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41420),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41415),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41410),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41405),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41399);
-      uriEncodeTypes2 = PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41388);
-      quoteJoinTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41371),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41366),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          41360);
-      getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      debugSym = (SimpleSymbol) new SimpleSymbol("debug").readResolve();
       publishUrlJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
@@ -612,6 +565,53 @@ public class Chat extends Form implements Runnable {
           41366),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           41360);
+      getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      debugSym = (SimpleSymbol) new SimpleSymbol("debug").readResolve();
+      publishUrlJoinReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41450),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41445),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41440),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41435),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41430),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41425),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41420),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41415),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41410),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41405),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41399);
+      uriEncodeReplTypes = PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41388);
+      quoteJoinReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41371),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41366),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          41360);
       textoSym = (SimpleSymbol) new SimpleSymbol("$texto").readResolve();
       uriEncodeSym = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       chanelSym = (SimpleSymbol) new SimpleSymbol("g$chanel").readResolve();
@@ -622,7 +622,7 @@ public class Chat extends Form implements Runnable {
       urlSym = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
       webPubSym = (SimpleSymbol) new SimpleSymbol("WebPub").readResolve();
       pPublishSym = (SimpleSymbol) new SimpleSymbol("p$publish").readResolve();
-      printJoinTypes2 = PairWithPosition.make(textSym,
+      printJoinTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
@@ -631,7 +631,7 @@ public class Chat extends Form implements Runnable {
           37053),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           37047);
-      printJoinTypes = PairWithPosition.make(textSym,
+      printJoinReplTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
@@ -644,54 +644,6 @@ public class Chat extends Form implements Runnable {
       textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       lblResultSym = (SimpleSymbol) new SimpleSymbol("lblResult").readResolve();
       pPrintSym = (SimpleSymbol) new SimpleSymbol("p$print").readResolve();
-      selectAfterStartOnlyTypes2 = PairWithPosition.make(listSym,
-          PairWithPosition.make(numberSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33682),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33676);
-      splitAtStartOnlyTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33657),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33651);
-      selectBeforeEndTypes2 = PairWithPosition.make(listSym,
-          PairWithPosition.make(numberSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33460),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33454);
-      splitAtEndTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33435),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33429);
-      selectAfterStartTypes2 = PairWithPosition.make(listSym,
-          PairWithPosition.make(numberSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33378),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33372);
-      splitAtStartTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33353),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33347);
-      containsEndTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33052),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          33046);
-      containsStartTypes2 = PairWithPosition.make(textSym,
-          PairWithPosition.make(textSym, LList.Empty,
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          32920),
-          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
-          32914);
       selectAfterStartOnlyTypes = PairWithPosition.make(listSym,
           PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
@@ -710,7 +662,6 @@ public class Chat extends Form implements Runnable {
           33460),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           33454);
-      oneNum = IntNum.make(1);
       splitAtEndTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
@@ -723,7 +674,6 @@ public class Chat extends Form implements Runnable {
           33378),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           33372);
-      twoNum = IntNum.make(2);
       splitAtStartTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
@@ -736,8 +686,58 @@ public class Chat extends Form implements Runnable {
           33052),
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           33046);
-      endSym = (SimpleSymbol) new SimpleSymbol("$end").readResolve();
       containsStartTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          32920),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          32914);
+      selectAfterStartOnlyReplTypes = PairWithPosition.make(listSym,
+          PairWithPosition.make(numberSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33682),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33676);
+      splitAtStartOnlyReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33657),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33651);
+      selectBeforeEndReplTypes = PairWithPosition.make(listSym,
+          PairWithPosition.make(numberSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33460),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33454);
+      oneNum = IntNum.make(1);
+      splitAtEndReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33435),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33429);
+      selectAfterStartReplTypes = PairWithPosition.make(listSym,
+          PairWithPosition.make(numberSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33378),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33372);
+      twoNum = IntNum.make(2);
+      splitAtStartReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33353),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33347);
+      containsEndReplTypes = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33052),
+          "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
+          33046);
+      endSym = (SimpleSymbol) new SimpleSymbol("$end").readResolve();
+      containsStartReplTypes = PairWithPosition.make(textSym,
           PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1556270563240_0.16319143548306547-0/youngandroidproject/../src/com/calsanix/sampleuser/geet_app_v5/Chat.yail",
           32920),
@@ -1037,8 +1037,8 @@ public class Chat extends Form implements Runnable {
    * missing, it returns "". An adjacent delimiter gives an empty segment, and "select list item"
    * signals an error when the index is past the end of the list.
    */
-  static Object extractSegment(Object string, Object start, Object end) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), containsStartTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), containsEndTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartTypes, "split"), twoNum), selectAfterStartTypes, "select list item"), end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), splitAtEndTypes, "split"), oneNum), selectBeforeEndTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartOnlyTypes, "split"), twoNum), selectAfterStartOnlyTypes, "select list item") : "";
+  static Object extractSegmentRepl(Object string, Object start, Object end) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), containsStartReplTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), containsEndReplTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartReplTypes, "split"), twoNum), selectAfterStartReplTypes, "select list item"), end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), splitAtEndReplTypes, "split"), oneNum), selectBeforeEndReplTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartOnlyReplTypes, "split"), twoNum), selectAfterStartOnlyReplTypes, "select list item") : "";
   }
 
   static Procedure getParseProc() {
@@ -1046,25 +1046,25 @@ public class Chat extends Form implements Runnable {
   }
 
   /**
-   * This is the same segment extraction as extractSegment, using the second set of type lists.
-   * Changes to one must be mirrored in the other.
+   * This is the same segment extraction as extractSegmentRepl, with its own type lists. Changes to
+   * one must be mirrored in the other.
    */
-  static Object extractSegment2(Object string, Object start, Object end) throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), containsStartTypes2, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), containsEndTypes2, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartTypes2, "split"), twoNum), selectAfterStartTypes2, "select list item"), end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), splitAtEndTypes2, "split"), oneNum), selectBeforeEndTypes2, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartOnlyTypes2, "split"), twoNum), selectAfterStartOnlyTypes2, "select list item") : "";
+  static Object extractSegment(Object string, Object start, Object end) throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), containsStartTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), containsEndTypes, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartTypes, "split"), twoNum), selectAfterStartTypes, "select list item"), end instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(endSym), " is not bound in the current context"), "Unbound Variable") : end), splitAtEndTypes, "split"), oneNum), selectBeforeEndTypes, "select list item") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(string instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(stringSym), " is not bound in the current context"), "Unbound Variable") : string, start instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(startSym), " is not bound in the current context"), "Unbound Variable") : start), splitAtStartOnlyTypes, "split"), twoNum), selectAfterStartOnlyTypes, "select list item") : "";
   }
 
-  static Object printMessage(Object text) throws Throwable {
+  static Object printMessageRepl(Object text) throws Throwable {
     // The new text goes first, so the label shows the newest message on top. Example: text "b" on
     // a label holding "a" gives "b\na". The "." set at design time stays as the bottom line.
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textDollarSym), " is not bound in the current context"), "Unbound Variable") : text, "\n", runtime.get$Mnproperty.apply2(lblResultSym, textPropSym)), printJoinTypes, "join"), textSym);
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textDollarSym), " is not bound in the current context"), "Unbound Variable") : text, "\n", runtime.get$Mnproperty.apply2(lblResultSym, textPropSym)), printJoinReplTypes, "join"), textSym);
   }
 
   static Procedure getPrintProc() {
     return printProc;
   }
 
-  static Object printMessage2(Object text) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textDollarSym), " is not bound in the current context"), "Unbound Variable") : text, "\n", runtime.get$Mnproperty.apply2(lblResultSym, textPropSym)), printJoinTypes2, "join"), textSym);
+  static Object printMessage(Object text) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textDollarSym), " is not bound in the current context"), "Unbound Variable") : text, "\n", runtime.get$Mnproperty.apply2(lblResultSym, textPropSym)), printJoinTypes, "join"), textSym);
   }
 
   static Procedure getPublishProc() {
@@ -1076,20 +1076,20 @@ public class Chat extends Form implements Runnable {
    * by the message URI-encoded in double quotes, shows that URL in debug, and issues the GET. The
    * result arrives in WebPub$GotText.
    */
-  static Object publishMessage2(Object texto) throws Throwable {
+  static Object publishMessage(Object texto) throws Throwable {
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The chain calls append onto pair in place, so pair becomes the eleven-part list that the
-    // join below consumes, matching the eleven entries of publishUrlJoinTypes2.
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinTypes2, "join")), uriEncodeTypes2));
-    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinTypes2, "join"), textSym);
+    // join below consumes, matching the eleven entries of publishUrlJoinTypes.
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinTypes, "join")), uriEncodeTypes));
+    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinTypes, "join"), textSym);
     runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, runtime.get$Mnproperty.apply2(webPubSym, urlSym), textSym);
     return runtime.callComponentMethod(webPubSym, getSym, LList.Empty, LList.Empty);
   }
 
-  static Object publishMessage(Object texto) throws Throwable {
+  static Object publishMessageRepl(Object texto) throws Throwable {
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinTypes, "join")), uriEncodeTypes));
-    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinTypes, "join"), textSym);
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair, "publish/", runtime.lookupGlobalVarInCurrentFormEnvironment(pubkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(signatureSym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.callComponentMethod(webPubSym, uriEncodeSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("\"", texto instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(textoSym), " is not bound in the current context"), "Unbound Variable") : texto, "\""), quoteJoinReplTypes, "join")), uriEncodeReplTypes));
+    runtime.setAndCoerceProperty$Ex(webPubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, publishUrlJoinReplTypes, "join"), textSym);
     runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, runtime.get$Mnproperty.apply2(webPubSym, urlSym), textSym);
     return runtime.callComponentMethod(webPubSym, getSym, LList.Empty, LList.Empty);
   }
@@ -1098,12 +1098,12 @@ public class Chat extends Form implements Runnable {
    * This builds strUrl + "subscribe/" + subkey "/" channel "/0/" + timetoken and issues the GET.
    * WebSub$GotText calls p$suscribe again after each success, which keeps the poll going.
    */
-  static Object subscribe() throws Throwable {
+  static Object subscribeRepl() throws Throwable {
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // This list has seven parts, matching the seven entries of subscribeUrlJoinTypes. Adding a
+    // This list has seven parts, matching the seven entries of subscribeUrlJoinReplTypes. Adding a
     // segment means adding one more type entry.
     LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinTypes, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinReplTypes, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1111,10 +1111,10 @@ public class Chat extends Form implements Runnable {
     return subscribeProc;
   }
 
-  static Object subscribe2() throws Throwable {
+  static Object subscribe() throws Throwable {
     Pair pair = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(strUrlSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     LList.chain1(LList.chain1(LList.chain4(pair, "subscribe/", runtime.lookupGlobalVarInCurrentFormEnvironment(subkeySym, runtime.$Stthe$Mnnull$Mnvalue$St), "/", runtime.lookupGlobalVarInCurrentFormEnvironment(chanelSym, runtime.$Stthe$Mnnull$Mnvalue$St)), "/0/"), runtime.lookupGlobalVarInCurrentFormEnvironment(timetokenSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinTypes2, "join"), textSym);
+    runtime.setAndCoerceProperty$Ex(webSubSym, urlSym, runtime.callYailPrimitive(strings.string$Mnappend, pair, subscribeUrlJoinTypes, "join"), textSym);
     return runtime.callComponentMethod(webSubSym, getSym, LList.Empty, LList.Empty);
   }
 
@@ -1170,6 +1170,13 @@ public class Chat extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPublishSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nicknameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "entro"), initializeJoinTypes, "join"));
   }
 
+  static Object configureVerticalArrangementRepl() throws Throwable {
+    IntNum fillParent = IntNum.make(-2);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
+  }
+
   static Object configureVerticalArrangement() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
@@ -1177,11 +1184,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object configureVerticalArrangement2() throws Throwable {
+  static Object configureLabelRepl() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParent, numberSym);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, ".", textSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureLabel() throws Throwable {
@@ -1192,12 +1200,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object configureLabel2() throws Throwable {
+  static Object configureHorizontalArrangementRepl() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
-    runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, ".", textSym);
-    runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
   static Object configureHorizontalArrangement() throws Throwable {
@@ -1207,14 +1214,7 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, fillParent, numberSym);
   }
 
-  static Object configureHorizontalArrangement2() throws Throwable {
-    IntNum fillParent = IntNum.make(-2);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, backgroundColorSym, IntNum.make(16777215), numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, isCardSym, Boolean.TRUE, booleanSym);
-    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym, widthSym, fillParent, numberSym);
-  }
-
-  static Object configureButton() throws Throwable {
+  static Object configureButtonRepl() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, backgroundColorSym, btnBackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, fillParent, numberSym);
@@ -1223,7 +1223,7 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(btnEnviarSym, textColorSym, btnTextColorNum, numberSym);
   }
 
-  static Object configureButton2() throws Throwable {
+  static Object configureButton() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, backgroundColorSym, btnBackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(btnEnviarSym, heightSym, fillParent, numberSym);
@@ -1240,6 +1240,14 @@ public class Chat extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(pPublishSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(nicknameSym, runtime.$Stthe$Mnnull$Mnvalue$St), "escribio:", runtime.get$Mnproperty.apply2(txtMensajeSym, textPropSym)), clickJoinTypes, "join"));
   }
 
+  static Object configureTextBoxRepl() throws Throwable {
+    IntNum fillParent = IntNum.make(-2);
+    runtime.setAndCoerceProperty$Ex(txtMensajeSym, backgroundColorSym, txtBackgroundNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(txtMensajeSym, hintSym, "Mensaje", textSym);
+    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, fillParent, numberSym);
+  }
+
   static Object configureTextBox() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
     runtime.setAndCoerceProperty$Ex(txtMensajeSym, backgroundColorSym, txtBackgroundNum, numberSym);
@@ -1248,12 +1256,12 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, fillParent, numberSym);
   }
 
-  static Object configureTextBox2() throws Throwable {
+  static Object configureResultLabelRepl() throws Throwable {
     IntNum fillParent = IntNum.make(-2);
-    runtime.setAndCoerceProperty$Ex(txtMensajeSym, backgroundColorSym, txtBackgroundNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(txtMensajeSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(txtMensajeSym, hintSym, "Mensaje", textSym);
-    return runtime.setAndCoerceProperty$Ex(txtMensajeSym, widthSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, IntNum.make(15), numberSym);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, fillParent, numberSym);
+    runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, ".", textSym);
+    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, fillParent, numberSym);
   }
 
   static Object configureResultLabel() throws Throwable {
@@ -1264,19 +1272,11 @@ public class Chat extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, fillParent, numberSym);
   }
 
-  static Object configureResultLabel2() throws Throwable {
-    IntNum fillParent = IntNum.make(-2);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, fontSizeSym, IntNum.make(15), numberSym);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, heightSym, fillParent, numberSym);
-    runtime.setAndCoerceProperty$Ex(lblResultSym, textPropSym, ".", textSym);
-    return runtime.setAndCoerceProperty$Ex(lblResultSym, widthSym, fillParent, numberSym);
-  }
-
-  static Object configureDebugLabel() throws Throwable {
+  static Object configureDebugLabelRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, ".", textSym);
   }
 
-  static Object configureDebugLabel2() throws Throwable {
+  static Object configureDebugLabel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(debugSym, textPropSym, ".", textSym);
   }
 
