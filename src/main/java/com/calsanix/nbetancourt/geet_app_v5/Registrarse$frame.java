@@ -30,7 +30,7 @@ public class Registrarse$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Registrarse.procedureSource();
+                return Registrarse.procedureReplBody();
             case 18:
                 return Registrarse.procedureValueBody();
             case 19:
@@ -56,70 +56,70 @@ public class Registrarse$frame extends ModuleBody {
                 Object objRegistrarse$BackPressed = this.$main.Registrarse$BackPressed();
                 return objRegistrarse$BackPressed;
             case 30:
-                return Registrarse.vhInitBody();
-            case 31:
                 return Registrarse.vhInitReplBody();
+            case 31:
+                return Registrarse.vhInitBody();
             case 32:
-                return Registrarse.hArr1InitBody();
-            case 33:
                 return Registrarse.hArr1InitReplBody();
+            case 33:
+                return Registrarse.hArr1InitBody();
             case 34:
-                return Registrarse.image1InitBody();
-            case 35:
                 return Registrarse.image1InitReplBody();
+            case 35:
+                return Registrarse.image1InitBody();
             case 36:
-                return Registrarse.lbEmailInitBody();
-            case 37:
                 return Registrarse.lbEmailInitReplBody();
+            case 37:
+                return Registrarse.lbEmailInitBody();
             case 38:
-                return Registrarse.tbEmailInitBody();
-            case 39:
                 return Registrarse.tbEmailInitReplBody();
+            case 39:
+                return Registrarse.tbEmailInitBody();
             case 40:
                 Object objTBemail$LostFocus = this.$main.TBemail$LostFocus();
                 return objTBemail$LostFocus;
             case 41:
-                return Registrarse.lbContrasenaInitBody();
-            case 42:
                 return Registrarse.lbContrasenaInitReplBody();
+            case 42:
+                return Registrarse.lbContrasenaInitBody();
             case 43:
-                return Registrarse.tbClaveInitBody();
-            case 44:
                 return Registrarse.tbClaveInitReplBody();
+            case 44:
+                return Registrarse.tbClaveInitBody();
             case 45:
-                return Registrarse.btRegistroInitBody();
-            case 46:
                 return Registrarse.btRegistroInitReplBody();
+            case 46:
+                return Registrarse.btRegistroInitBody();
             case 47:
                 Object objBTregistro$Click = this.$main.BTregistro$Click();
                 return objBTregistro$Click;
             case 48:
-                return Registrarse.vArr1InitBody();
-            case 49:
                 return Registrarse.vArr1InitReplBody();
+            case 49:
+                return Registrarse.vArr1InitBody();
             case 50:
-                return Registrarse.hArr2InitBody();
-            case 51:
                 return Registrarse.hArr2InitReplBody();
+            case 51:
+                return Registrarse.hArr2InitBody();
             case 52:
-                return Registrarse.image2InitBody();
-            case 53:
                 return Registrarse.image2InitReplBody();
+            case 53:
+                return Registrarse.image2InitBody();
             case 54:
-                return Registrarse.lbResultadoInitBody();
-            case 55:
                 return Registrarse.lbResultadoInitReplBody();
+            case 55:
+                return Registrarse.lbResultadoInitBody();
             case 56:
-                return Registrarse.button1InitBody();
-            case 57:
                 return Registrarse.button1InitReplBody();
+            case 57:
+                return Registrarse.button1InitBody();
             case 58:
                 Object objButton1$Click = this.$main.Button1$Click();
                 return objButton1$Click;
             case 60:
-                return Registrarse.locSensorInitBody();
-            case 61:
                 return Registrarse.locSensorInitReplBody();
+            case 61:
+                return Registrarse.locSensorInitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -54,36 +54,36 @@ public class Registrarse extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod urlThunk = null;
   static ModuleMethod formAfterCreationThunk = null;
-  static ModuleMethod vhInitThunk = null;
   static ModuleMethod vhInitReplThunk = null;
-  static ModuleMethod hArr1InitThunk = null;
+  static ModuleMethod vhInitThunk = null;
   static ModuleMethod hArr1InitReplThunk = null;
-  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod hArr1InitThunk = null;
   static ModuleMethod image1InitReplThunk = null;
-  static ModuleMethod lbEmailInitThunk = null;
+  static ModuleMethod image1InitThunk = null;
   static ModuleMethod lbEmailInitReplThunk = null;
-  static ModuleMethod procedureInitThunk = null;
-  static ModuleMethod tbEmailInitThunk = null;
+  static ModuleMethod lbEmailInitThunk = null;
+  static ModuleMethod procedureReplThunk = null;
   static ModuleMethod tbEmailInitReplThunk = null;
-  static ModuleMethod lbContrasenaInitThunk = null;
+  static ModuleMethod tbEmailInitThunk = null;
   static ModuleMethod lbContrasenaInitReplThunk = null;
-  static ModuleMethod tbClaveInitThunk = null;
+  static ModuleMethod lbContrasenaInitThunk = null;
   static ModuleMethod tbClaveInitReplThunk = null;
-  static ModuleMethod btRegistroInitThunk = null;
+  static ModuleMethod tbClaveInitThunk = null;
   static ModuleMethod btRegistroInitReplThunk = null;
-  static ModuleMethod vArr1InitThunk = null;
+  static ModuleMethod btRegistroInitThunk = null;
   static ModuleMethod vArr1InitReplThunk = null;
+  static ModuleMethod vArr1InitThunk = null;
   static ModuleMethod procedureThunk = null;
-  static ModuleMethod hArr2InitThunk = null;
   static ModuleMethod hArr2InitReplThunk = null;
-  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod hArr2InitThunk = null;
   static ModuleMethod image2InitReplThunk = null;
-  static ModuleMethod lbResultadoInitThunk = null;
+  static ModuleMethod image2InitThunk = null;
   static ModuleMethod lbResultadoInitReplThunk = null;
-  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod lbResultadoInitThunk = null;
   static ModuleMethod button1InitReplThunk = null;
-  static ModuleMethod locSensorInitThunk = null;
+  static ModuleMethod button1InitThunk = null;
   static ModuleMethod locSensorInitReplThunk = null;
+  static ModuleMethod locSensorInitThunk = null;
   static ModuleMethod procedureValueThunk = null;
   static ModuleMethod datoEnviadoThunk = null;
   static ModuleMethod errorDescThunk = null;
@@ -720,9 +720,9 @@ public class Registrarse extends Form implements Runnable {
     // Every block follows one pattern. In the REPL the effect is applied at once to the live form.
     // In a compiled app it is queued and replayed later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the global is bound to the thunk object procedureInitThunk itself, not to a
+      // In the REPL the global is bound to the thunk object procedureReplThunk itself, not to a
       // value. Applying it later runs the REPL copy of the procedure.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_VAR, procedureInitThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_VAR, procedureReplThunk), $result);
     } else {
       addToGlobalVars(PROCEDURE_VAR, procedureThunk);
     }
@@ -803,33 +803,33 @@ public class Registrarse extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and compiled paths pass different init thunks here, but their bodies are
       // identical, so the component gets the same properties either way.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_VH_TYPE, VH_REGISTRARSE, vhInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_VH_TYPE, VH_REGISTRARSE, vhInitReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, VH_TYPE, VH_REGISTRARSE, vhInitReplThunk);
+      addToComponents(FORM_SYMBOL, VH_TYPE, VH_REGISTRARSE, vhInitThunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_HA1_TYPE, HORIZONTAL_ARRANGEMENT1, hArr1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_HA1_TYPE, HORIZONTAL_ARRANGEMENT1, hArr1InitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, hArr1InitReplThunk);
+      addToComponents(VH_REGISTRARSE, HA1_TYPE, HORIZONTAL_ARRANGEMENT1, hArr1InitThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, REPL_IMAGE1_TYPE, IMAGE1, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, REPL_IMAGE1_TYPE, IMAGE1, image1InitReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1InitReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1InitThunk);
     }
     lbEmail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_LB_EMAIL_TYPE, LB_EMAIL, lbEmailInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_LB_EMAIL_TYPE, LB_EMAIL, lbEmailInitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, LB_EMAIL_TYPE, LB_EMAIL, lbEmailInitReplThunk);
+      addToComponents(VH_REGISTRARSE, LB_EMAIL_TYPE, LB_EMAIL, lbEmailInitThunk);
     }
     TBemail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_TB_EMAIL_TYPE, TB_EMAIL, tbEmailInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_TB_EMAIL_TYPE, TB_EMAIL, tbEmailInitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, TB_EMAIL_TYPE, TB_EMAIL, tbEmailInitReplThunk);
+      addToComponents(VH_REGISTRARSE, TB_EMAIL_TYPE, TB_EMAIL, tbEmailInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LOST_FOCUS_HANDLER, TBemail$LostFocus);
@@ -843,21 +843,21 @@ public class Registrarse extends Form implements Runnable {
     }
     lbContrasena = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_LB_CONTRASENA_TYPE, LB_CONTRASENA, lbContrasenaInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_LB_CONTRASENA_TYPE, LB_CONTRASENA, lbContrasenaInitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, LB_CONTRASENA_TYPE, LB_CONTRASENA, lbContrasenaInitReplThunk);
+      addToComponents(VH_REGISTRARSE, LB_CONTRASENA_TYPE, LB_CONTRASENA, lbContrasenaInitThunk);
     }
     TBclave = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_TB_CLAVE_TYPE, TB_CLAVE, tbClaveInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_TB_CLAVE_TYPE, TB_CLAVE, tbClaveInitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, TB_CLAVE_TYPE, TB_CLAVE, tbClaveInitReplThunk);
+      addToComponents(VH_REGISTRARSE, TB_CLAVE_TYPE, TB_CLAVE, tbClaveInitThunk);
     }
     BTregistro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_BT_REGISTRO_TYPE, BT_REGISTRO, btRegistroInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VH_REGISTRARSE, REPL_BT_REGISTRO_TYPE, BT_REGISTRO, btRegistroInitReplThunk), $result);
     } else {
-      addToComponents(VH_REGISTRARSE, BT_REGISTRO_TYPE, BT_REGISTRO, btRegistroInitReplThunk);
+      addToComponents(VH_REGISTRARSE, BT_REGISTRO_TYPE, BT_REGISTRO, btRegistroInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BT_REGISTRO_CLICK_HANDLER, BTregistro$Click);
@@ -871,33 +871,33 @@ public class Registrarse extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_VA1_TYPE, VERTICAL_ARRANGEMENT1, vArr1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_VA1_TYPE, VERTICAL_ARRANGEMENT1, vArr1InitReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, VA1_TYPE, VERTICAL_ARRANGEMENT1, vArr1InitReplThunk);
+      addToComponents(FORM_SYMBOL, VA1_TYPE, VERTICAL_ARRANGEMENT1, vArr1InitThunk);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_HA2_TYPE, HORIZONTAL_ARRANGEMENT2, hArr2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_HA2_TYPE, HORIZONTAL_ARRANGEMENT2, hArr2InitReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, hArr2InitReplThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, HA2_TYPE, HORIZONTAL_ARRANGEMENT2, hArr2InitThunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, REPL_IMAGE2_TYPE, IMAGE2, image2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, REPL_IMAGE2_TYPE, IMAGE2, image2InitReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE, IMAGE2, image2InitReplThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE2_TYPE, IMAGE2, image2InitThunk);
     }
     LBresultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_LB_RESULTADO_TYPE, LB_RESULTADO, lbResultadoInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_LB_RESULTADO_TYPE, LB_RESULTADO, lbResultadoInitReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LB_RESULTADO_TYPE, LB_RESULTADO, lbResultadoInitReplThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, LB_RESULTADO_TYPE, LB_RESULTADO, lbResultadoInitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_BUTTON1_TYPE, BUTTON1, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, REPL_BUTTON1_TYPE, BUTTON1, button1InitReplThunk), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1InitReplThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
@@ -935,9 +935,9 @@ public class Registrarse extends Form implements Runnable {
     }
     LocationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_LOCATION_SENSOR1_TYPE, LOCATION_SENSOR1, locSensorInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REPL_LOCATION_SENSOR1_TYPE, LOCATION_SENSOR1, locSensorInitReplThunk), $result);
     } else {
-      addToComponents(FORM_SYMBOL, LOCATION_SENSOR1_TYPE, LOCATION_SENSOR1, locSensorInitReplThunk);
+      addToComponents(FORM_SYMBOL, LOCATION_SENSOR1_TYPE, LOCATION_SENSOR1, locSensorInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LOCATION_CHANGED_HANDLER, LocationSensor1$LocationChanged);
@@ -955,7 +955,7 @@ public class Registrarse extends Form implements Runnable {
   }
 
   // Validates the e-mail and password lengths, then posts the registration request.
-  static Object procedureSource() throws Throwable {
+  static Object procedureReplBody() throws Throwable {
     // datosok is reset to 0 on every call. A previous success cannot carry over, and only the
     // checks below can raise it to 1.
     runtime.addGlobalVarToCurrentFormEnvironment(DATOS_OK_VAR, ZERO);
@@ -1121,21 +1121,16 @@ public class Registrarse extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object vhInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, BACKGROUND_COLOR, VH_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, WIDTH, FILL_PARENT, TYPE_NUMBER);
-  }
-
   static Object vhInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, BACKGROUND_COLOR, VH_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object hArr1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object vhInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, BACKGROUND_COLOR, VH_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(VH_REGISTRARSE, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object hArr1InitReplBody() throws Throwable {
@@ -1143,11 +1138,9 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object image1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "encabezadomenu.jpg", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object hArr1InitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HA1_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object image1InitReplBody() throws Throwable {
@@ -1157,9 +1150,11 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lbEmailInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LB_EMAIL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(LB_EMAIL, TEXT_PROPERTY, "Email", TYPE_TEXT);
+  static Object image1InitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "encabezadomenu.jpg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lbEmailInitReplBody() throws Throwable {
@@ -1167,11 +1162,16 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LB_EMAIL, TEXT_PROPERTY, "Email", TYPE_TEXT);
   }
 
-  static Object tbEmailInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TB_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object lbEmailInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LB_EMAIL, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LB_EMAIL, TEXT_PROPERTY, "Email", TYPE_TEXT);
   }
 
   static Object tbEmailInitReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TB_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object tbEmailInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TB_EMAIL, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
@@ -1203,25 +1203,25 @@ public class Registrarse extends Form implements Runnable {
     return result;
   }
 
-  static Object lbContrasenaInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, TEXT_PROPERTY, "Contrase\u00f1a", TYPE_TEXT);
-  }
-
   static Object lbContrasenaInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, TEXT_PROPERTY, "Contrase\u00f1a", TYPE_TEXT);
   }
 
-  static Object tbClaveInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(TB_CLAVE, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object lbContrasenaInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(LB_CONTRASENA, TEXT_PROPERTY, "Contrase\u00f1a", TYPE_TEXT);
   }
 
   static Object tbClaveInitReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TB_CLAVE, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object btRegistroInitBody() throws Throwable {
+  static Object tbClaveInitBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(TB_CLAVE, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object btRegistroInitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BT_REGISTRO, BACKGROUND_COLOR, BT_REGISTRO_BACKGROUND, TYPE_NUMBER);
     // The button starts disabled. It becomes enabled only after an e-mail check reply that matches
     // none of the known words.
@@ -1231,7 +1231,7 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BT_REGISTRO, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object btRegistroInitReplBody() throws Throwable {
+  static Object btRegistroInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BT_REGISTRO, BACKGROUND_COLOR, BT_REGISTRO_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BT_REGISTRO, ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BT_REGISTRO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1247,7 +1247,7 @@ public class Registrarse extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object vArr1InitBody() throws Throwable {
+  static Object vArr1InitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1256,18 +1256,12 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object vArr1InitReplBody() throws Throwable {
+  static Object vArr1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VA1_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
-  }
-
-  static Object hArr2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HA2_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object hArr2InitReplBody() throws Throwable {
@@ -1276,11 +1270,10 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object image2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "encabezadomenu.jpg", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object hArr2InitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HA2_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HA2_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object image2InitReplBody() throws Throwable {
@@ -1290,11 +1283,11 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lbResultadoInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(LB_RESULTADO, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  static Object image2InitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "encabezadomenu.jpg", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lbResultadoInitReplBody() throws Throwable {
@@ -1304,13 +1297,20 @@ public class Registrarse extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LB_RESULTADO, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object button1InitBody() throws Throwable {
+  static Object lbResultadoInitBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LB_RESULTADO, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LB_RESULTADO, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object button1InitReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Continuar", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object button1InitReplBody() throws Throwable {
+  static Object button1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Continuar", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1397,14 +1397,14 @@ public class Registrarse extends Form implements Runnable {
     return result;
   }
 
-  static Object locSensorInitBody() throws Throwable {
+  static Object locSensorInitReplBody() throws Throwable {
     // TimeInterval 1000 is in milliseconds, matching the LocationSensor property. DistanceInterval
     // 1 is in meters.
     runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1, DISTANCE_INTERVAL, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1, TIME_INTERVAL, TIME_INTERVAL_VALUE, TYPE_NUMBER);
   }
 
-  static Object locSensorInitReplBody() throws Throwable {
+  static Object locSensorInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1, DISTANCE_INTERVAL, ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LOCATION_SENSOR1, TIME_INTERVAL, TIME_INTERVAL_VALUE, TYPE_NUMBER);
   }
@@ -1764,7 +1764,7 @@ public class Registrarse extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime8718861530244532610.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    procedureInitThunk = new ModuleMethod(frame, 17, null, 0);
+    procedureReplThunk = new ModuleMethod(frame, 17, null, 0);
     procedureValueThunk = new ModuleMethod(frame, 18, null, 0);
     procedureThunk = new ModuleMethod(frame, 19, null, 0);
     datoEnviadoThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1777,38 +1777,38 @@ public class Registrarse extends Form implements Runnable {
     Registrarse$Initialize = new ModuleMethod(frame, 27, INITIALIZE_HANDLER, 0);
     Registrarse$ErrorOccurred = new ModuleMethod(frame, 28, ERROR_OCCURRED_HANDLER, 16388);
     Registrarse$BackPressed = new ModuleMethod(frame, 29, BACK_PRESSED_HANDLER, 0);
-    vhInitThunk = new ModuleMethod(frame, 30, null, 0);
-    vhInitReplThunk = new ModuleMethod(frame, 31, null, 0);
-    hArr1InitThunk = new ModuleMethod(frame, 32, null, 0);
-    hArr1InitReplThunk = new ModuleMethod(frame, 33, null, 0);
-    image1InitThunk = new ModuleMethod(frame, 34, null, 0);
-    image1InitReplThunk = new ModuleMethod(frame, 35, null, 0);
-    lbEmailInitThunk = new ModuleMethod(frame, 36, null, 0);
-    lbEmailInitReplThunk = new ModuleMethod(frame, 37, null, 0);
-    tbEmailInitThunk = new ModuleMethod(frame, 38, null, 0);
-    tbEmailInitReplThunk = new ModuleMethod(frame, 39, null, 0);
+    vhInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    vhInitThunk = new ModuleMethod(frame, 31, null, 0);
+    hArr1InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    hArr1InitThunk = new ModuleMethod(frame, 33, null, 0);
+    image1InitReplThunk = new ModuleMethod(frame, 34, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 35, null, 0);
+    lbEmailInitReplThunk = new ModuleMethod(frame, 36, null, 0);
+    lbEmailInitThunk = new ModuleMethod(frame, 37, null, 0);
+    tbEmailInitReplThunk = new ModuleMethod(frame, 38, null, 0);
+    tbEmailInitThunk = new ModuleMethod(frame, 39, null, 0);
     TBemail$LostFocus = new ModuleMethod(frame, 40, LOST_FOCUS_HANDLER, 0);
-    lbContrasenaInitThunk = new ModuleMethod(frame, 41, null, 0);
-    lbContrasenaInitReplThunk = new ModuleMethod(frame, 42, null, 0);
-    tbClaveInitThunk = new ModuleMethod(frame, 43, null, 0);
-    tbClaveInitReplThunk = new ModuleMethod(frame, 44, null, 0);
-    btRegistroInitThunk = new ModuleMethod(frame, 45, null, 0);
-    btRegistroInitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    lbContrasenaInitReplThunk = new ModuleMethod(frame, 41, null, 0);
+    lbContrasenaInitThunk = new ModuleMethod(frame, 42, null, 0);
+    tbClaveInitReplThunk = new ModuleMethod(frame, 43, null, 0);
+    tbClaveInitThunk = new ModuleMethod(frame, 44, null, 0);
+    btRegistroInitReplThunk = new ModuleMethod(frame, 45, null, 0);
+    btRegistroInitThunk = new ModuleMethod(frame, 46, null, 0);
     BTregistro$Click = new ModuleMethod(frame, 47, BT_REGISTRO_CLICK_HANDLER, 0);
-    vArr1InitThunk = new ModuleMethod(frame, 48, null, 0);
-    vArr1InitReplThunk = new ModuleMethod(frame, 49, null, 0);
-    hArr2InitThunk = new ModuleMethod(frame, 50, null, 0);
-    hArr2InitReplThunk = new ModuleMethod(frame, 51, null, 0);
-    image2InitThunk = new ModuleMethod(frame, 52, null, 0);
-    image2InitReplThunk = new ModuleMethod(frame, 53, null, 0);
-    lbResultadoInitThunk = new ModuleMethod(frame, 54, null, 0);
-    lbResultadoInitReplThunk = new ModuleMethod(frame, 55, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 56, null, 0);
-    button1InitReplThunk = new ModuleMethod(frame, 57, null, 0);
+    vArr1InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    vArr1InitThunk = new ModuleMethod(frame, 49, null, 0);
+    hArr2InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+    hArr2InitThunk = new ModuleMethod(frame, 51, null, 0);
+    image2InitReplThunk = new ModuleMethod(frame, 52, null, 0);
+    image2InitThunk = new ModuleMethod(frame, 53, null, 0);
+    lbResultadoInitReplThunk = new ModuleMethod(frame, 54, null, 0);
+    lbResultadoInitThunk = new ModuleMethod(frame, 55, null, 0);
+    button1InitReplThunk = new ModuleMethod(frame, 56, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 57, null, 0);
     Button1$Click = new ModuleMethod(frame, 58, BUTTON1_CLICK_HANDLER, 0);
     Web1$GotText = new ModuleMethod(frame, 59, GOT_TEXT_HANDLER, 16388);
-    locSensorInitThunk = new ModuleMethod(frame, 60, null, 0);
-    locSensorInitReplThunk = new ModuleMethod(frame, 61, null, 0);
+    locSensorInitReplThunk = new ModuleMethod(frame, 60, null, 0);
+    locSensorInitThunk = new ModuleMethod(frame, 61, null, 0);
     LocationSensor1$LocationChanged = new ModuleMethod(frame, 62, LOCATION_CHANGED_HANDLER, 16388);
   }
 
