@@ -540,27 +540,27 @@ public class Chat$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, value1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, value2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, value3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The fourth argument must be a Java Object array, not a Scheme list.
-                    objArr = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // Boxed into the shared Boolean constants, as in apply1.
-                return this.$main.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 54:
                 // Web component text callbacks take all four values unchecked and pass them
                 // straight to the handlers.

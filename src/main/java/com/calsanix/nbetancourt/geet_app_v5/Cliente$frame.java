@@ -1175,28 +1175,28 @@ public class Cliente$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -1204,7 +1204,7 @@ public class Cliente$frame extends ModuleBody
         }
         // The dispatch result is returned as a Boolean object, so Boolean.TRUE or Boolean.FALSE is
         // what callers compare against.
-        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
   }

@@ -301,25 +301,25 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, value1);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, value2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, value3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) value4;
+                    args = (Object[]) value4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
-                return this.$main.dispatchEvent(component, string, string2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
         }
