@@ -1370,12 +1370,9 @@ public class Chat extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
-    // ((x + 1) & 1) flips a 0/1 flag, so this is true when the environment is non-null. For
-    // example, null gives (1 + 1) & 1 = 0, so the result is false.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
     // An unbound name and a missing environment both return failureValue, so a caller cannot tell
     // them apart from a binding that holds that same value.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : failureValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : failureValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1404,8 +1401,7 @@ public class Chat extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -1421,45 +1417,41 @@ public class Chat extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool;
-    Symbol sym;
+    boolean handled;
     // Events are routed only to the component bound under this name. If the name is unbound, the
     // delegation is removed so that later events for it stop arriving here.
-    sym = misc.string$To$Symbol(componentName);
+    Symbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym)) {
       // This compares identity with the bound object, so an event from a stale instance with the
       // same name is ignored and reported as not handled.
       if (lookupInFormEnvironment(sym) == component) {
-        Object obj = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments spread out as a list. For example, Web
           // GotText passes four arguments, so the bound procedure must accept exactly four.
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = componentName == null ? null : componentName.toString();
-    String str2 = eventName != null ? eventName.toString() : null;
     // The full event name must match the symbols registered in run(), such as "btnEnviar$Click".
     // Otherwise the lookup returns Boolean.FALSE and applying it fails inside dispatchEvent.
-    String str3 = EventDispatcher.makeFullEventName(str, str2);
-    Symbol sym = misc.string$To$Symbol(str3);
-    return lookupInFormEnvironment(sym);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1513,7 +1505,6 @@ public class Chat extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment: the form itself was added
@@ -1532,7 +1523,6 @@ public class Chat extends Form implements Runnable {
         // properties (TinyDB1, Notifier1, WebPub, WebSub) carry Boolean.FALSE and are skipped.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1542,7 +1532,6 @@ public class Chat extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -3742,8 +3742,7 @@ public class Cliente extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object failureValue) {
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : failureValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : failureValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3772,8 +3771,7 @@ public class Cliente extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
@@ -3787,37 +3785,33 @@ public class Cliente extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool;
-    Symbol sym;
-    sym = misc.string$To$Symbol(componentName);
+    boolean handled;
+    Symbol sym = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == component) {
-        Object obj = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str = componentName == null ? null : componentName.toString();
-    String str2 = eventName != null ? eventName.toString() : null;
-    String str3 = EventDispatcher.makeFullEventName(str, str2);
-    Symbol sym = misc.string$To$Symbol(str3);
-    return lookupInFormEnvironment(sym);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -3856,7 +3850,6 @@ public class Cliente extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -3866,7 +3859,6 @@ public class Cliente extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -3875,7 +3867,6 @@ public class Cliente extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -1443,20 +1443,9 @@ public class Registrarse extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked numbers: a null environment gives flag 1, then 2, so (2 & 1) == 0 and hasEnvironment
-    // is false. A present environment gives 0, then 1, so it is true.
-    flag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // A missing environment, an unbound name and a name bound to false all come back as
     // default$Mnvalue. Callers cannot tell these cases apart.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1635,7 +1624,6 @@ public class Registrarse extends Form implements Runnable {
           }
           Object component$Mninfo = componentCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1672,7 +1660,6 @@ public class Registrarse extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1690,7 +1677,6 @@ public class Registrarse extends Form implements Runnable {
           }
           Object component$Mninfo = callCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
